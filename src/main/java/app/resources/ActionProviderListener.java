@@ -1,0 +1,16 @@
+package app.resources;
+
+class ActionProviderListener implements MenuActionProvider.VisibilityListener {
+
+  final ActionHost host;
+
+  ActionProviderListener(ActionHost host) {
+    this.host = host;
+  }
+
+  @Override
+  public void onActionProviderVisibilityChanged(boolean isVisible) {
+    // The visibility flag is ignored; the owner is only told which host changed.
+    host.owner.onItemVisibilityChanged(host);
+  }
+}

@@ -1,0 +1,15 @@
+package app.resources;
+
+import android.view.ViewGroup;
+
+public abstract class AnimationTransition {
+
+    public AnimationTransition() {
+    }
+
+    public abstract String[] getTransitionProperties();
+
+    public abstract void captureValues(TransitionValues transitionValues);
+
+    public abstract long getDuration(ViewGroup sceneRoot, Transition transition, TransitionValues startValues, TransitionValues endValues);
+}

@@ -1,0 +1,36 @@
+package app.resources;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDescriptor> {
+    public AssetFileDescriptorLoader(ContentResolver contentResolver, Uri uri) {
+        super(contentResolver, uri);
+    }
+
+    @Override
+    protected AssetFileDescriptor openResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+        AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri,"r");
+        if (assetFileDescriptor == null){
+
+            throw new FileNotFoundException(StringConcat.concat("FileDescriptor is null for: ",uri));
+
+        }
+        return assetFileDescriptor;
+    }
+
+    @Override
+    protected void closeResource(AssetFileDescriptor data) throws IOException {
+        data.close();
+    }
+
+    @Override
+    @MarkerAnnotation()
+    public Class<AssetFileDescriptor> getDataSource() {
+        return AssetFileDescriptor.class;
+    }
+}

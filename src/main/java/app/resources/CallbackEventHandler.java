@@ -1,0 +1,19 @@
+package app.resources;
+
+class CallbackEventHandler extends DelayedEventHandler {
+   final EventSource outer;
+
+   CallbackEventHandler(EventSource source, long timeMillis) {
+      super(timeMillis);
+      this.outer = source;
+   }
+
+   @Override
+   protected void onEvent(@NonNull Object event, @Nullable Object data) {
+      onTypedEvent((EventSource.Event) event, data);
+   }
+
+   protected void onTypedEvent(@NonNull EventSource.Event event, @Nullable Object data) {
+      event.dispatch();
+   }
+}

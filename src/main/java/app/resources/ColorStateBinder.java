@@ -1,0 +1,44 @@
+package app.resources;
+
+import android.view.View;
+
+import com.qnys.wifi.R;
+
+public class ColorStateBinder extends ViewBinder {
+
+  public ColorStateBinder(
+      UsageSummary lightTheme, UsageSummary darkTheme, UsageSummary highlightTheme) {
+    this.lightTheme = lightTheme;
+    this.darkTheme = darkTheme;
+    this.highlightTheme = highlightTheme;
+  }
+
+  UsageSummary lightTheme;
+  UsageSummary darkTheme;
+  UsageSummary highlightTheme;
+
+  public static final int VIEW_TYPE_DEFAULT = 0;
+  public static final int LAYOUT_ID = R.layout.cl;
+
+  @Override
+  public int getType() {
+    // Every instance reports the same view type, so all of them share one layout kind.
+    return VIEW_TYPE_DEFAULT;
+  }
+
+  @Override
+  public <T extends ViewBinder> void bind(ClickBinder<T> clickBinder, View containingView) {
+    // Each theme color is split into a pair, and first and second go to separate views, six in
+    // all.
+    ColorPair light = FormatUtils.toColorPair(lightTheme.getColor());
+    ColorPair dark = FormatUtils.toColorPair(darkTheme.getColor());
+    ColorPair highlight = FormatUtils.toColorPair(highlightTheme.getColor());
+    clickBinder
+        .put(R.id.r3, light.first)
+        .put(R.id.r4, light.second)
+        .put(R.id.sc, dark.first)
+        .put(R.id.sd, dark.second)
+        .put(R.id.qa, highlight.first)
+        .put(R.id.qb, highlight.second);
+  }
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+class ConnectivityBroadcastReceiver extends BroadcastReceiver {
+
+    final ConnectivityMonitor monitor;
+
+    ConnectivityBroadcastReceiver(ConnectivityMonitor monitor) {
+        this.monitor = monitor;
+    }
+
+    @Override
+    public void onReceive(@MarkerAnnotation Context context, Intent intent) {
+        boolean wasConnected = monitor.connected;
+        monitor.connected = monitor.isConnected(context);
+        if (wasConnected != monitor.connected) {
+            if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
+                Log.d("ConnectivityMonitor", "connectivity changed, isConnected: "
+                        + monitor.connected);
+            }
+            monitor.listener.onConnectivityChanged(monitor.connected);
+        }
+    }
+}

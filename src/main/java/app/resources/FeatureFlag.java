@@ -1,0 +1,5 @@
+package app.resources;
+
+public class FeatureFlag {
+   public boolean enabled = true;
+}

@@ -1,0 +1,18 @@
+package app.resources;
+
+import android.view.animation.Interpolator;
+
+public class FloatTween extends ValueTween<Float> {
+   public FloatTween(Float min, Float max) {
+      super(min, max);
+   }
+
+   public FloatTween(Float min, Float max, Interpolator interpolator) {
+      super(min, max, interpolator);
+   }
+
+   @Override
+   Float interpolate(Float a, Float b, float t) {
+      return MiscUtils.lerp(a, b, t);
+   }
+}

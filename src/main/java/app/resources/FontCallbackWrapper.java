@@ -1,0 +1,33 @@
+package app.resources;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+class FontCallbackWrapper extends FontRetrievalCallback {
+   final Context context;
+   final TextPaint paint;
+   final TextAppearanceStyle fontCallback;
+   final FontRetrievalCallback delegate;
+
+   FontCallbackWrapper(TextAppearanceStyle fontCallback, Context context, TextPaint paint, FontRetrievalCallback delegate) {
+      this.fontCallback = fontCallback;
+      this.context = context;
+      this.paint = paint;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public void onFontRetrieved(@MarkerAnnotation Typeface typeface, boolean fallbackDueToTimeout) {
+      // The typeface is applied to the paint before the delegate is told, so the delegate sees the
+      // updated paint.
+      this.fontCallback.applyTypeface(this.context, this.paint, typeface);
+      this.delegate.onFontRetrieved(typeface, fallbackDueToTimeout);
+   }
+
+   @Override
+   public void onFontRetrievalFailed(int errorCode) {
+      // On failure only the delegate is notified, and the paint keeps its current typeface.
+      this.delegate.onFontRetrievalFailed(errorCode);
+   }
+}

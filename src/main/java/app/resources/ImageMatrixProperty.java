@@ -1,0 +1,27 @@
+package app.resources;
+
+import android.graphics.Matrix;
+import android.util.Property;
+import android.widget.ImageView;
+
+public class ImageMatrixProperty extends Property<ImageView, Matrix> {
+    private final Matrix tempMatrix = new Matrix();
+
+    public ImageMatrixProperty() {
+        super(Matrix.class, "imageMatrixProperty");
+    }
+
+    @Override
+    public void set(@MarkerAnnotation ImageView object, @MarkerAnnotation Matrix value) {
+        object.setImageMatrix(value);
+    }
+
+    @MarkerAnnotation
+    @Override
+    public Matrix get(@MarkerAnnotation ImageView object) {
+        // Copies into one reused matrix, so each get overwrites the last result, and callers must
+        // copy it to keep it.
+        tempMatrix.set(object.getImageMatrix());
+        return tempMatrix;
+    }
+}

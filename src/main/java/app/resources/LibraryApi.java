@@ -1,0 +1,5 @@
+package app.resources;
+
+@RestrictToScope(RestrictToScope.Scope.LIBRARY)
+interface LibraryApi {
+}

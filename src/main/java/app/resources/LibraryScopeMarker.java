@@ -1,0 +1,4 @@
+package app.resources;
+
+@AccessScope(AccessScope.Scope.LIBRARY)
+interface LibraryScopeMarker {}

@@ -1,0 +1,26 @@
+package app.resources;
+
+import android.view.View;
+
+class PaddingInsetsListener implements ViewPaddingHelper.PaddingListener {
+    final InsetsHost owner;
+
+    PaddingInsetsListener(InsetsHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    @MarkerAnnotation
+    public WindowInsetsCompat onApplyWindowInsets(
+            View v, @MarkerAnnotation WindowInsetsCompat insets, @MarkerAnnotation ViewPaddingHelper.PaddingValues expanded) {
+        expanded.top += insets.l();
+        int layoutDirection = ViewCompat.v(v);
+        boolean isRtl = layoutDirection == android.util.LayoutDirection.RTL;
+        int leftInset = insets.m();
+        int rightInset = insets.n();
+        expanded.start += isRtl ? rightInset : leftInset;
+        expanded.end += isRtl ? leftInset : rightInset;
+        expanded.apply(v);
+        return insets;
+    }
+}

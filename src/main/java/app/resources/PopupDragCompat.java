@@ -1,0 +1,23 @@
+package app.resources;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.ListPopupWindow;
+
+public final class PopupDragCompat {
+
+    private PopupDragCompat() {}
+
+    @Deprecated
+    public static View.OnTouchListener createDragToOpenListenerCompat(
+            Object listPopupWindow, View srcView) {
+        return createDragToOpenListener((ListPopupWindow) listPopupWindow, srcView);
+    }
+
+
+    public static @Nullable View.OnTouchListener createDragToOpenListener(
+            @MarkerAnnotation ListPopupWindow listPopupWindow, @MarkerAnnotation View srcView) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        return listPopupWindow.createDragToOpenListener(srcView);
+    }
+}

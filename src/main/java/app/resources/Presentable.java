@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface Presentable extends ViewContract {
+    Presenter getPresenter();
+}

@@ -1,0 +1,17 @@
+package app.resources;
+
+import android.graphics.Typeface;
+
+class TypefaceCallbackAdapter implements TypefaceLoader.TypefaceResultCallback {
+
+    final ResourceFontCallback callback;
+
+    TypefaceCallbackAdapter(ResourceFontCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onTypefaceResult(Typeface typeface) {
+        callback.notifyResult(typeface);
+    }
+}

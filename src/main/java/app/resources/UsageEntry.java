@@ -1,0 +1,26 @@
+package app.resources;
+
+import java.util.Objects;
+
+public class UsageEntry {
+    public long rxBytes;
+    public long txBytes;
+    public long totalBytes;
+    @Uid
+    public int uid;
+    public String name;
+    public String packageName;
+    public String label;
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (object == null || UsageEntry.class != object.getClass()) return false;
+        UsageEntry that = (UsageEntry) object;
+        return rxBytes == that.rxBytes && txBytes == that.txBytes && totalBytes == that.totalBytes && uid == that.uid && Objects.equals(name, that.name) && Objects.equals(packageName, that.packageName) && Objects.equals(label, that.label);
+    }
+
+    @Override public int hashCode() {
+        return Objects.hash(name, packageName, rxBytes, txBytes, totalBytes, label, uid);
+    }
+}

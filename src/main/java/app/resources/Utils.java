@@ -1,0 +1,7 @@
+package app.resources;
+
+public final class Utils {
+    private Utils() {
+        // Disallow making instances.
+    }
+}

@@ -1,0 +1,26 @@
+package app.resources;
+
+class ValueUpdateRunnable implements Runnable {
+
+    final ValueAnimationHost target;
+
+    ValueUpdateRunnable(ValueAnimationHost target) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (target.source == null) {
+            return;
+        }
+        KeyframeValueSource psource = target.source;
+        // 优先获取颜色数据 没有颜色再去获取数字数据
+        if (psource.getColor() != null) {
+            target.setColor(psource.getColor());
+        } else {
+            target.setFloat(psource.getFloatValue());
+        }
+    }
+
+
+}

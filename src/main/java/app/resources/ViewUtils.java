@@ -1,0 +1,277 @@
+package app.resources;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewParent;
+
+class ViewUtils {
+   @AttrRes
+   static final int NONE = 0;
+   private static final int MODE_NONE = 0;
+   private static final int MODE_PRIMARY = 1;
+   private static final RectF TMP_RECT_F = new RectF();
+   static final int INVALID_ID = -1;
+
+   private ViewUtils() {
+   }
+
+   static boolean setInterpolatorFromTheme(TransitionSpec spec, Context context, @AttrRes int themeAttrId, TimeInterpolator fallbackInterpolator) {
+      boolean hasAttribute = themeAttrId != 0;
+      boolean hasSpecValue = hasAttribute && spec.getInterpolator() != null;
+      if (hasAttribute && !hasSpecValue) {
+         TimeInterpolator themeInterpolator = MotionThemeUtils.resolveInterpolator(context, themeAttrId, fallbackInterpolator);
+         spec.setInterpolator(themeInterpolator);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   static boolean setMotionPathFromTheme(TransitionSpec spec, Context context, @AttrRes int themeAttrId) {
+      if (themeAttrId != 0) {
+         PathMotion motionPath = resolveMotionPath(context, themeAttrId);
+         if (motionPath != null) {
+            spec.setPathMotion(motionPath);
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   static Rect getViewRect(View view) {
+      return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+   }
+
+   private static boolean hasAnyCorner(ShapeModel model, RectF rect) {
+      return model.getTopLeftCorner().getSize(rect) != 0.0F || model.getTopRightCorner().getSize(rect) != 0.0F || model.getBottomRightCorner().getSize(rect) != 0.0F || model.getBottomLeftCorner().getSize(rect) != 0.0F;
+   }
+
+   static boolean setIdFromTheme(TransitionSpec spec, Context context, @AttrRes int themeAttrId) {
+      boolean hasAttribute = themeAttrId != 0;
+      boolean hasSpecValue = hasAttribute && spec.getDuration() != -1L;
+      if (hasAttribute && !hasSpecValue) {
+         int themeId = MotionThemeUtils.resolveDuration(context, themeAttrId, -1);
+         if (themeId != -1) {
+            spec.setDuration((long)themeId);
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Nullable
+   static PathMotion resolveMotionPath(Context context, @AttrRes int themeAttrId) {
+      TypedValue enumValue = new TypedValue();
+      if (context.getTheme().resolveAttribute(themeAttrId, enumValue, true)) {
+         // 16 is TypedValue.TYPE_INT_DEC, 3 is TypedValue.TYPE_STRING
+         if (enumValue.type == 16) {
+            int enumValueBase = enumValue.data;
+            switch (enumValueBase) {
+               case 0:
+                  return null;
+               case 1:
+                  return new ArcMotion();
+               default:
+                  throw new IllegalArgumentException("Invalid motion path type: " + enumValueBase);
+            }
+         } else if (enumValue.type != 3) {
+            throw new IllegalArgumentException("Motion path theme attribute must either be an enum value or path data string");
+         } else {
+            String pathString = String.valueOf(enumValue.string);
+            return new PatternPathMotion(PathParser.createPath(pathString));
+         }
+      } else {
+         return null;
+      }
+   }
+
+   static View findViewByIdOrAncestor(View startView, @IdRes int viewId) {
+      View view = startView.findViewById(viewId);
+      if (view != null) {
+         return view;
+      } else {
+         return findAncestorById(startView, viewId);
+      }
+   }
+
+   static RectF getViewRectF(View view) {
+      return new RectF((float)view.getLeft(), (float)view.getTop(), (float)view.getRight(), (float)view.getBottom());
+   }
+
+   static void detachMotion(TransitionGroup builder, @Nullable TransitionSpec spec) {
+      if (spec != null) {
+         builder.removeTransition(spec);
+      }
+
+   }
+
+   static ShapeModel withBounds(ShapeModel model, RectF bounds) {
+      return model.withTransformedCorners(new RelativeCornerTransform(bounds));
+   }
+
+   static ShapeModel interpolateShape(ShapeModel a, ShapeModel b, RectF progressBounds, ShapeInterpolator shapeInterpolator) {
+      ShapeModel fromModel = hasAnyCorner(a, progressBounds) ? a : b;
+      return fromModel.toBuilder().setTopLeftCorner(shapeInterpolator.interpolate(a.getTopLeftCorner(), b.getTopLeftCorner())).setTopRightCorner(shapeInterpolator.interpolate(a.getTopRightCorner(), b.getTopRightCorner())).setBottomLeftCorner(shapeInterpolator.interpolate(a.getBottomLeftCorner(), b.getBottomLeftCorner())).setBottomRightCorner(shapeInterpolator.interpolate(a.getBottomRightCorner(), b.getBottomRightCorner())).build();
+   }
+
+   static float lerpClamped(float from, float to, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float lowerBound, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float upperBound, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float value) {
+      return lerpClampedChecked(from, to, lowerBound, upperBound, value, false);
+   }
+
+   static float lerpClampedChecked(float from, float to, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float lowerBound, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float upperBound, @FloatRange(
+      from = 0.0
+   ) float value, boolean enforceRange) {
+      if (!enforceRange || !(value < 0.0F) && !(value > 1.0F)) {
+         if (value < lowerBound) {
+            return from;
+         } else {
+            return value > upperBound ? to : lerpFloat(from, to, (value - lowerBound) / (upperBound - lowerBound));
+         }
+      } else {
+         return lerpFloat(from, to, value);
+      }
+   }
+
+   static int lerpIntClamped(int from, int to, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float lowerBound, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float upperBound, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float value) {
+      if (value < lowerBound) {
+         return from;
+      } else {
+         return value > upperBound ? to : (int)lerpFloat((float)from, (float)to, (value - lowerBound) / (upperBound - lowerBound));
+      }
+   }
+
+   static ShapeModel interpolateShapeBounded(ShapeModel from, ShapeModel to, RectF fromBounds, RectF toBounds, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float lowerBound, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float upperBound, @FloatRange(
+      from = 0.0,
+      to = 1.0
+   ) float progress) {
+      if (progress < lowerBound) {
+         return from;
+      } else if (progress > upperBound) {
+         return to;
+      } else {
+         ShapeInterpolator boundsInterpolator = new ProgressCornerInterpolator(fromBounds, toBounds, lowerBound, upperBound, progress);
+         return interpolateShape(from, to, fromBounds, boundsInterpolator);
+      }
+   }
+
+   static Shader createGradientShader(@ColorInt int solidColor) {
+      return new LinearGradient(0.0F, 0.0F, 0.0F, 0.0F, solidColor, solidColor, Shader.TileMode.CLAMP);
+   }
+
+   static View findAncestorById(View startView, @IdRes int viewId) {
+      String idName = startView.getResources().getResourceName(viewId);
+      View view = startView;
+
+      while(view != null) {
+         if (view.getId() == viewId) {
+            return view;
+         }
+
+         ViewParent parent = view.getParent();
+         if (!(parent instanceof View)) {
+            break;
+         }
+
+         view = (View)parent;
+      }
+
+      throw new IllegalArgumentException(idName + " is not a valid ancestor");
+   }
+
+   static RectF getScreenRect(View view) {
+      int[] windowLocation = new int[2];
+      view.getLocationOnScreen(windowLocation);
+      int left = windowLocation[0];
+      int top = windowLocation[1];
+      int right = left + view.getWidth();
+      int bottom = top + view.getHeight();
+      return new RectF((float)left, (float)top, (float)right, (float)bottom);
+   }
+
+   static float getArea(@NonNull RectF rect) {
+      return rect.width() * rect.height();
+   }
+
+   private static int saveLayerAlpha(Canvas canvas, Rect area, int alpha) {
+      TMP_RECT_F.set(area);
+      return canvas.saveLayerAlpha(TMP_RECT_F, alpha);
+   }
+
+   static void drawScaledLayer(Canvas canvas, Rect originalBounds, float scaleX, float scaleY, float scale, int imageAlpha, CanvasDrawer drawer) {
+      if (imageAlpha > 0) {
+         int saveCount = canvas.save();
+         canvas.translate(scaleX, scaleY);
+         canvas.scale(scale, scale);
+         if (imageAlpha < 255) {
+            saveLayerAlpha(canvas, originalBounds, imageAlpha);
+         }
+
+         drawer.draw(canvas);
+         canvas.restoreToCount(saveCount);
+      }
+   }
+
+   static void attachMotion(TransitionGroup builder, @Nullable TransitionSpec spec) {
+      if (spec != null) {
+         builder.addTransition(spec);
+      }
+
+   }
+
+   static float lerpFloat(float from, float to, float progress) {
+      return from + progress * (to - from);
+   }
+
+   @NonNull
+   static <T> T firstNonNull(@Nullable T a, @NonNull T b) {
+      return a != null ? a : b;
+   }
+
+   interface CanvasDrawer {
+      void draw(Canvas canvas);
+   }
+
+   interface ShapeInterpolator {
+      @NonNull
+      CornerSize interpolate(@NonNull CornerSize start, @NonNull CornerSize end);
+   }
+}

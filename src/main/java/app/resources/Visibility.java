@@ -1,0 +1,12 @@
+package app.resources;
+
+@SinceKotlin(version = "1.1")
+public enum Visibility {
+    PUBLIC,
+
+    PROTECTED,
+
+    INTERNAL,
+
+    PRIVATE;
+}
