@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.annotation.NonNull;
 
 class AccessibilityDelegate extends AccessibilityDelegateBase {
   final ItemStripView owner;
@@ -14,7 +15,7 @@ class AccessibilityDelegate extends AccessibilityDelegateBase {
   }
 
   @Override
-  public void onInitializeNodeInfo(View host, @MarkerAnnotation NodeInfo info) {
+  public void onInitializeNodeInfo(View host, @NonNull NodeInfo info) {
     super.onInitializeNodeInfo(host, info);
     int position = (Integer)host.getTag(ResourceIds3.IntIdsPrimary.tag_position);
     if (position > 0) {

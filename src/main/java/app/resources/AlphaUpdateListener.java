@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.animation.ValueAnimator;
+import androidx.annotation.NonNull;
 
 class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     final FadeHost owner;
@@ -10,7 +11,7 @@ class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     }
 
     @Override
-    public void onAnimationUpdate(@MarkerAnnotation ValueAnimator animation) {
+    public void onAnimationUpdate(@NonNull ValueAnimator animation) {
         float alpha = (float) animation.getAnimatedValue();
         this.owner.fadeTarget.setAlpha(alpha);
     }

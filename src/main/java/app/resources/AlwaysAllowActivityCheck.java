@@ -1,11 +1,12 @@
 package app.resources;
 
 import android.app.Activity;
+import androidx.annotation.NonNull;
 
 class AlwaysAllowActivityCheck implements PermissionCallbacks.Callback {
 
     @Override
-    public boolean isAllowed(@MarkerAnnotation Activity context, int request) {
+    public boolean isAllowed(@NonNull Activity context, int request) {
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 public class AnimationHolder extends DrawableHolder<FrameDrawable> implements DrawPreparable {
     public AnimationHolder(FrameDrawable drawable) {
         super(drawable);
@@ -17,7 +19,7 @@ public class AnimationHolder extends DrawableHolder<FrameDrawable> implements Dr
     }
 
     @Override
-    @MarkerAnnotation
+    @NonNull
     public Class<FrameDrawable> getModelClass() {
         return FrameDrawable.class;
     }

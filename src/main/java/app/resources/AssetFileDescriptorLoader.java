@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDescriptor> {
     public AssetFileDescriptorLoader(ContentResolver contentResolver, Uri uri) {
@@ -29,7 +30,7 @@ public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDe
     }
 
     @Override
-    @MarkerAnnotation()
+    @NonNull()
     public Class<AssetFileDescriptor> getDataSource() {
         return AssetFileDescriptor.class;
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.annotation.IntRange;
 
 public class BackgroundExecutor2 {
   private static Handler mainHandler = new Handler(Looper.getMainLooper());

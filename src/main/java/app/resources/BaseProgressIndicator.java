@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.Px;
+import androidx.annotation.StyleRes;
 
 public abstract class BaseProgressIndicator {
 
@@ -13,22 +19,22 @@ public abstract class BaseProgressIndicator {
   public int hideAnimationBehavior;
 
   /** The size of this progress indicator, in pixels. */
-  @Pixels public int indicatorSize;
+  @Px public int indicatorSize;
 
   /** The colors used in the progress indicator. */
-  @MarkerAnnotation
+  @NonNull
   public int[] indicatorColors;
   /**
    * The thickness of the track and indicator, in pixels.
    */
-  @Pixels public int trackThickness;
+  @Px public int trackThickness;
 
   /** The color of the track. */
-  @ColorValue public int trackColor;
+  @ColorInt public int trackColor;
 
-  protected BaseProgressIndicator( @MarkerAnnotation Context context,  @MaybeNull AttributeSet attrs,
-      @AttrResource int defStyleAttr,
-      @StyleResource int defStyleRes) {
+  protected BaseProgressIndicator( @NonNull Context context,  @Nullable AttributeSet attrs,
+      @AttrRes int defStyleAttr,
+      @StyleRes int defStyleRes) {
     indicatorColors = new int[0];
 
     int defaultIndicatorSize =
@@ -52,7 +58,7 @@ public abstract class BaseProgressIndicator {
     a.recycle();
   }
 
-  private void initIndicatorColors( @MarkerAnnotation Context context,  @MarkerAnnotation TypedArray a) {
+  private void initIndicatorColors( @NonNull Context context,  @NonNull TypedArray a) {
     if (!a.hasValue(ResourceIds3.AttrIds.ie)) {
       // Use default indicator color
       indicatorColors =
@@ -80,7 +86,7 @@ public abstract class BaseProgressIndicator {
     }
   }
 
-  private void initTrackColor( @MarkerAnnotation Context context,  @MarkerAnnotation TypedArray a) {
+  private void initTrackColor( @NonNull Context context,  @NonNull TypedArray a) {
     if (a.hasValue(ResourceIds3.AttrIds.me)) {
       trackColor = a.getColor(ResourceIds3.AttrIds.me, -1);
     } else {

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 class CallbackEventHandler extends DelayedEventHandler {
    final EventSource outer;
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import androidx.annotation.Nullable;
 
 interface CardDelegate {
     void initialize(CardHost cardView, Context context, ColorStateList backgroundColor,

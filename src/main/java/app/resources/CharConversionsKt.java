@@ -1,5 +1,9 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.internal.InlineOnly;
+
 public final class CharConversionsKt {
 
     public static final int toInt(char $this$code) {

@@ -1,6 +1,9 @@
 package app.resources;
 
 import android.widget.Checkable;
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * An interface representing items that can be checked. This interface extends {@link Checkable}
@@ -8,7 +11,7 @@ import android.widget.Checkable;
  *
  * @param <T> the checkable type
  */
-@RestrictToScope(RestrictToScope.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface CheckableItem<T extends CheckableItem<T>> extends Checkable {
 
   /** An interface for listening to check changed events. */

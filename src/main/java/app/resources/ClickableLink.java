@@ -2,6 +2,7 @@ package app.resources;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 class ClickableLink extends ClickableSpan {
   final LinkHandler callback;
@@ -11,7 +12,7 @@ class ClickableLink extends ClickableSpan {
   }
 
   @Override
-  public void onClick(@MarkerAnnotation View widget) {
+  public void onClick(@NonNull View widget) {
     callback.openLink(StringDecoder.decode("") + LinkConfig.segment +
         StringDecoder.decode(""), StringDecoder.decode(""));
   }

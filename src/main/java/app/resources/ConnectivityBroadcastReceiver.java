@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import androidx.annotation.NonNull;
 
 class ConnectivityBroadcastReceiver extends BroadcastReceiver {
 
@@ -14,7 +15,7 @@ class ConnectivityBroadcastReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(@MarkerAnnotation Context context, Intent intent) {
+    public void onReceive(@NonNull Context context, Intent intent) {
         boolean wasConnected = monitor.connected;
         monitor.connected = monitor.isConnected(context);
         if (wasConnected != monitor.connected) {

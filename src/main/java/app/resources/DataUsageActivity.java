@@ -14,6 +14,8 @@ import com.qnys.wifi.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(api = Build.VERSION_CODES.M)
 public class DataUsageActivity
@@ -21,7 +23,7 @@ public class DataUsageActivity
 
     private static final boolean DEBUG = false;
 
-    private static final String TITLE = StringDecoder.a("");
+    private static final String TITLE = StringDecoder.decode("");
 
     private NetworkStatsManager networkStatsManager = null;
     private UsageHelper usageHelper = null;
@@ -84,7 +86,7 @@ public class DataUsageActivity
 
         appListLoader = new AppListLoader(this);
 
-        networkStatsManager = (NetworkStatsManager) getSystemService(StringDecoder.a(""));
+        networkStatsManager = (NetworkStatsManager) getSystemService(StringDecoder.decode(""));
         usageHelper = new UsageHelper(networkStatsManager);
 
         BackgroundExecutor2.getInstance().execute(new LoadUsageTask(this));
@@ -156,7 +158,7 @@ public class DataUsageActivity
 
         for (int i = appEntries.size() - 1; i >= 0; i--) {
             AppEntry entry = appEntries.get(i);
-            if (entry.getPackageName().startsWith(StringDecoder.a(""))) {
+            if (entry.getPackageName().startsWith(StringDecoder.decode(""))) {
                 appEntries.remove(i);
             }
         }

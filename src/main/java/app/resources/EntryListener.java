@@ -1,12 +1,15 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Callbacks for an entry being added, removed or inserted at position i.
  */
 public interface EntryListener {
-  void onEntryAdded(@NullableAnnotation Entry entry);
+  void onEntryAdded(@Nullable Entry entry);
 
-  void onEntryRemoved(@MarkerAnnotation Entry entry);
+  void onEntryRemoved(@NonNull Entry entry);
 
-  void onEntryInserted(@MarkerAnnotation Entry entry, int i);
+  void onEntryInserted(@NonNull Entry entry, int i);
 }

@@ -5,12 +5,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 
 /**
  * Opts in to the API marked with the given marker annotations; superseded by OptIn.
  */
 @DeprecatedApi(message = "Please use OptIn instead.", replaceWith = @Replacement(expression = "OptIn(*markerClass)", imports = "kotlin.OptIn"))
-@SinceVersion(version = "1.2")
+@SinceKotlin(version = "1.2")
 @Retention(RetentionPolicy.SOURCE)
 @KotlinRetention(RetentionKind.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE})

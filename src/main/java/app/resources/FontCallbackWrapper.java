@@ -3,6 +3,7 @@ package app.resources;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
+import androidx.annotation.NonNull;
 
 class FontCallbackWrapper extends FontRetrievalCallback {
    final Context context;
@@ -18,7 +19,7 @@ class FontCallbackWrapper extends FontRetrievalCallback {
    }
 
    @Override
-   public void onFontRetrieved(@MarkerAnnotation Typeface typeface, boolean fallbackDueToTimeout) {
+   public void onFontRetrieved(@NonNull Typeface typeface, boolean fallbackDueToTimeout) {
       // The typeface is applied to the paint before the delegate is told, so the delegate sees the
       // updated paint.
       this.fontCallback.applyTypeface(this.context, this.paint, typeface);

@@ -15,11 +15,15 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.annotation.ArrayRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * A class used to parse the xml font files.
  */
-@RestrictToScope(RestrictToScope.Scope.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class FontResourceParser {
 
     /**
@@ -28,28 +32,28 @@ public class FontResourceParser {
     public interface FontFamilyResult { }
 
     public static final class FontFamilyFiles implements FontFamilyResult {
-        private final @MarkerAnnotation FontItem[] mFonts;
+        private final @NonNull FontItem[] mFonts;
 
         public FontFamilyFiles(
-                @MarkerAnnotation FontItem[] fonts) {
+                @NonNull FontItem[] fonts) {
             this.mFonts = fonts;
         }
 
-        public @MarkerAnnotation FontItem[] getFonts() {
+        public @NonNull FontItem[] getFonts() {
             return mFonts;
         }
     }
 
     public static final class FontItem {
-        private final @MarkerAnnotation String mName;
+        private final @NonNull String mName;
         private int mWeight;
         private boolean mItalic;
         private String mVariationSettings;
         private int mTtcIndex;
         private int mResourceId;
 
-        public FontItem(@MarkerAnnotation String name, int weight,
-                boolean italic, @NullableMarker String variationSettings, int ttcIndex,
+        public FontItem(@NonNull String name, int weight,
+                boolean italic, @Nullable String variationSettings, int ttcIndex,
                 int resourceId) {
             mName = name;
             mWeight = weight;
@@ -59,7 +63,7 @@ public class FontResourceParser {
             mResourceId = resourceId;
         }
 
-        public @MarkerAnnotation String getName() {
+        public @NonNull String getName() {
             return mName;
         }
 
@@ -71,7 +75,7 @@ public class FontResourceParser {
             return mTtcIndex;
         }
 
-        public @NullableMarker String getVariationSettings() {
+        public @Nullable String getVariationSettings() {
             return mVariationSettings;
         }
 
@@ -85,13 +89,13 @@ public class FontResourceParser {
     }
 
     public static final class FontProviderResult implements FontFamilyResult {
-        private final @MarkerAnnotation FontProviderRequest mRequest;
+        private final @NonNull FontProviderRequest mRequest;
         private final int mWeight;
         private final int mItalic;
 
-        private final @NullableMarker String mVariationSettings;
+        private final @Nullable String mVariationSettings;
 
-        public FontProviderResult(@MarkerAnnotation FontProviderRequest request, int italic,
+        public FontProviderResult(@NonNull FontProviderRequest request, int italic,
                 int weight) {
             mRequest = request;
             mWeight = weight;
@@ -99,9 +103,9 @@ public class FontResourceParser {
             mVariationSettings = null;
         }
 
-        @RestrictToScope(RestrictToScope.Scope.LIBRARY)
-        public FontProviderResult(@MarkerAnnotation FontProviderRequest request, int italic,
-                int weight, @NullableMarker String variationSettings) {
+        @RestrictTo(RestrictTo.Scope.LIBRARY)
+        public FontProviderResult(@NonNull FontProviderRequest request, int italic,
+                int weight, @Nullable String variationSettings) {
             mRequest = request;
             mWeight = weight;
             mItalic = italic;
@@ -112,12 +116,12 @@ public class FontResourceParser {
             return mItalic;
         }
 
-        public @MarkerAnnotation FontProviderRequest getRequest() {
+        public @NonNull FontProviderRequest getRequest() {
             return mRequest;
         }
 
-        @RestrictToScope(RestrictToScope.Scope.LIBRARY)
-        @NullableMarker
+        @RestrictTo(RestrictTo.Scope.LIBRARY)
+        @Nullable
         public String getVariationSettings() {
             return mVariationSettings;
         }
@@ -146,7 +150,7 @@ public class FontResourceParser {
     /**
      * Parse the font resource. Throws when failed to parse the content.
      */
-    @NullableMarker
+    @Nullable
     public static FontFamilyResult parse(
             XmlPullParser parser,Resources resources)
             throws XmlPullParserException, IOException {
@@ -165,7 +169,7 @@ public class FontResourceParser {
      * @return The font family details. Returns null if the element is not a font family or
      * contains no fonts.
      */
-    @NullableMarker
+    @Nullable
     private static FontFamilyResult readFontFamily(
             XmlPullParser parser, Resources resources) throws XmlPullParserException, IOException {
         parser.require(XmlPullParser.START_TAG, null, "font-family");
@@ -181,7 +185,7 @@ public class FontResourceParser {
      * Read a file family node. Returns FontProviderResult if the resource file is for downloadable
      * font. Otherwise, FontFamilyFiles containing font files. Returns null if the node is empty.
      */
-    @NullableMarker
+    @Nullable
     private static FontFamilyResult parseFamily(
             XmlPullParser parser, Resources resources) throws XmlPullParserException, IOException {
         TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser),
@@ -277,7 +281,7 @@ public class FontResourceParser {
         return typedArray.getType(index);
     }
 
-    public static List<List<byte[]>> loadBase64Arrays(Resources resources, @ArrayResource int array) {
+    public static List<List<byte[]>> loadBase64Arrays(Resources resources, @ArrayRes int array) {
         // Get the string array
         if (array == 0) {
             return Collections.emptyList();

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.text.DateFormat;
+import androidx.annotation.Nullable;
 
 class FormattedTween extends DateFormatWatcher {
    final RangeSelector owner;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.annotation.Nullable;
 
 /**
  * A map that keeps a list of values for each key and links the keys in a circular list ordered by
@@ -69,7 +70,7 @@ class GroupedLinkedMap<K extends PoolableKey, V> {
   /**
    * Returns the last value added for {@code key}, or null if there is none.
    */
-  @MaybeNull
+  @Nullable
   public V get(K key) {
     Entry<K, V> entry = keyToEntry.get(key);
     if (entry == null) {
@@ -87,7 +88,7 @@ class GroupedLinkedMap<K extends PoolableKey, V> {
   /**
    * Returns a value from the least recently used non-empty entry, or null if empty.
    */
-  @MaybeNull
+  @Nullable
   public V evict() {
     for (Entry<K, V> eldest = head.prev; !eldest.equals(head); eldest = eldest.prev) {
       V result = eldest.pop();
@@ -127,7 +128,7 @@ class GroupedLinkedMap<K extends PoolableKey, V> {
       this(null);
     }
 
-    @MaybeNull
+    @Nullable
     public V pop() {
       final int size = size();
       return size > 0 ? values.remove(size - 1) : null;

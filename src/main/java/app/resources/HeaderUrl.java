@@ -9,6 +9,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class HeaderUrl implements Key {
     private static final String SAFE_CHARS = "@#&=*+-_.,:!?()/~'%;$";
@@ -100,7 +102,7 @@ public class HeaderUrl implements Key {
     }
 
     @Override
-    public void updateDiskCacheKey(@MarkerAnnotation MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(this.getCacheKeyBytes());
     }
 

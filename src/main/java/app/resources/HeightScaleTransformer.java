@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.RectF;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link Transforms.Transform} that turns a {@link Resource} into a {@link ScaledResource}

@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.graphics.Bitmap;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 public class ImageInfo {
    private final String source;
@@ -11,8 +13,8 @@ public class ImageInfo {
    @Nullable
    private Bitmap bitmap;
 
-   @RestrictToScope(
-      RestrictToScope.Scope.LIBRARY
+   @RestrictTo(
+      RestrictTo.Scope.LIBRARY
    )
    public ImageInfo(int width, int height, String id, String source, String label) {
       this.width = width;

@@ -3,6 +3,7 @@ package app.resources;
 import android.graphics.Matrix;
 import android.util.Property;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
 
 public class ImageMatrixProperty extends Property<ImageView, Matrix> {
     private final Matrix tempMatrix = new Matrix();
@@ -12,13 +13,13 @@ public class ImageMatrixProperty extends Property<ImageView, Matrix> {
     }
 
     @Override
-    public void set(@MarkerAnnotation ImageView object, @MarkerAnnotation Matrix value) {
+    public void set(@NonNull ImageView object, @NonNull Matrix value) {
         object.setImageMatrix(value);
     }
 
-    @MarkerAnnotation
+    @NonNull
     @Override
-    public Matrix get(@MarkerAnnotation ImageView object) {
+    public Matrix get(@NonNull ImageView object) {
         // Copies into one reused matrix, so each get overwrites the last result, and callers must
         // copy it to keep it.
         tempMatrix.set(object.getImageMatrix());

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Immutable pair of an int position and a value. Equality and hash cover both fields, and a null
  * value is allowed.
@@ -69,7 +72,7 @@ public final class IndexedValue<T> {
    }
 
    @Override
-   public boolean equals(@NullableArg Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this != other) {
          if (other instanceof IndexedValue) {
             IndexedValue otherValue = (IndexedValue)other;

@@ -14,6 +14,8 @@ import com.qnys.wifi.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
  public class ItemListFragment extends Fragment {
     private RecyclerView recyclerView;
@@ -41,12 +43,12 @@ import java.util.List;
 
     @Nullable
     @Override
-    public View onCreateView(@MarkerAnnotation LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.be, container, false);
     }
 
     @Override
-    public void onViewCreated(@MarkerAnnotation View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         setupRecyclerView(view);
     }
 

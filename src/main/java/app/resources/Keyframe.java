@@ -2,6 +2,8 @@ package app.resources;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import androidx.annotation.FloatRange;
+import androidx.annotation.Nullable;
 
 /**
  * Keyframe holding the start/end frame and value of an animation segment.
@@ -17,22 +19,22 @@ public class Keyframe<T> {
 
   private float startProgress = Float.MIN_VALUE;
   private float endProgress = Float.MIN_VALUE;
-  @Optional private final LottieComposition composition;
+  @Nullable private final LottieComposition composition;
 
-  @Optional public final T startValue;
-  @SuppressWarnings("NullableProblems") @Optional public T endValue;
-  @Optional public final Interpolator interpolator;
+  @Nullable public final T startValue;
+  @SuppressWarnings("NullableProblems") @Nullable public T endValue;
+  @Nullable public final Interpolator interpolator;
 
-  @Optional public final Interpolator xInterpolator;
-  @Optional public final Interpolator yInterpolator;
+  @Nullable public final Interpolator xInterpolator;
+  @Nullable public final Interpolator yInterpolator;
   public final float startFrame;
-  @Optional public Float endFrame;
+  @Nullable public Float endFrame;
   public PointF pathCp1 = null;
   public PointF pathCp2 = null;
 
-  public Keyframe(LottieComposition composition, @Optional T startValue,
-      @Optional T endValue, @Optional Interpolator interpolator,
-      float startFrame, @Optional Float endFrame) {
+  public Keyframe(LottieComposition composition, @Nullable T startValue,
+      @Nullable T endValue, @Nullable Interpolator interpolator,
+      float startFrame, @Nullable Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
     this.endValue = endValue;
@@ -43,9 +45,9 @@ public class Keyframe<T> {
     this.endFrame = endFrame;
   }
 
-  public Keyframe(LottieComposition composition, @Optional T startValue,
-      @Optional T endValue, @Optional Interpolator xInterpolator, @Optional Interpolator yInterpolator,
-      float startFrame, @Optional Float endFrame) {
+  public Keyframe(LottieComposition composition, @Nullable T startValue,
+      @Nullable T endValue, @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator,
+      float startFrame, @Nullable Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
     this.endValue = endValue;
@@ -56,10 +58,10 @@ public class Keyframe<T> {
     this.endFrame = endFrame;
   }
 
-  protected Keyframe(LottieComposition composition, @Optional T startValue,
-      @Optional T endValue, @Optional Interpolator interpolator,
-      @Optional Interpolator xInterpolator, @Optional Interpolator yInterpolator,
-      float startFrame, @Optional Float endFrame) {
+  protected Keyframe(LottieComposition composition, @Nullable T startValue,
+      @Nullable T endValue, @Nullable Interpolator interpolator,
+      @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator,
+      float startFrame, @Nullable Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
     this.endValue = endValue;

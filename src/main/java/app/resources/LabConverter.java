@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.Color;
+import androidx.annotation.NonNull;
 
 final class LabConverter {
   static final float[][] cat02Matrix = {
@@ -33,7 +34,7 @@ final class LabConverter {
     return (116.0f * (float) Math.cbrt(yNormalized)) - 16.0f;
   }
 
-  @MarkerAnnotation
+  @NonNull
   static float[] argbToXyz(int argb) {
     float r = linearizeChannel(Color.red(argb));
     float g = linearizeChannel(Color.green(argb));

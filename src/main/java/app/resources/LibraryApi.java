@@ -1,5 +1,7 @@
 package app.resources;
 
-@RestrictToScope(RestrictToScope.Scope.LIBRARY)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 interface LibraryApi {
 }

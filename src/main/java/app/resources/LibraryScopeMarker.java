@@ -1,4 +1,6 @@
 package app.resources;
 
-@AccessScope(AccessScope.Scope.LIBRARY)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 interface LibraryScopeMarker {}

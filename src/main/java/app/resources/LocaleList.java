@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 final class LocaleList implements LocaleListInterface {
 
@@ -18,10 +22,10 @@ final class LocaleList implements LocaleListInterface {
     private static final Locale[] EMPTY = new Locale[0];
     private final Locale[] locales;
 
-    @MarkerAnnotation
+    @NonNull
     private final String languageTags;
 
-    LocaleList(@MarkerAnnotation Locale... list) {
+    LocaleList(@NonNull Locale... list) {
 
         if (list.length == 0) {
             locales = EMPTY;
@@ -188,7 +192,7 @@ final class LocaleList implements LocaleListInterface {
         return languageTags;
     }
 
-    @ForInternalUse
+    @VisibleForTesting
     static void appendLocale(StringBuilder sb, Locale locale) {
         sb.append(locale.getLanguage());
         String country = locale.getCountry();
@@ -230,7 +234,7 @@ final class LocaleList implements LocaleListInterface {
     }
 
     @Override
-    public Locale getFirstMatch(@MarkerAnnotation String[] ids) {
+    public Locale getFirstMatch(@NonNull String[] ids) {
         return getFirstMatch(Arrays.asList(ids), /* isPseudoLocalesEnabled= */ false);
     }
 

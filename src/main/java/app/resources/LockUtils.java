@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.internal.InlineOnly;
 
 public final class LockUtils {
    @InlineOnly

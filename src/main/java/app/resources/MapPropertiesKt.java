@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Map;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.JvmName;
 
 public final class MapPropertiesKt {
 

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import androidx.annotation.NonNull;
 
 /**
  * Sequence of index ranges found in the input. Each call to iterator() starts a new, independent

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 public class MaterialColors {
     /**
@@ -28,12 +33,12 @@ public class MaterialColors {
     }
 
     @ColorInt
-    public static int resolveColor(@MarkerAnnotation View view, @AttrRes int colorAttributeResId) {
+    public static int resolveColor(@NonNull View view, @AttrRes int colorAttributeResId) {
         return ThemeUtils.resolveColor(view, colorAttributeResId);
     }
 
     @ColorInt
-    public static int resolveColorOrDefault(@MarkerAnnotation View view, @AttrRes int colorAttributeResId, @AttrRes int defaultColorAttributeResId) {
+    public static int resolveColorOrDefault(@NonNull View view, @AttrRes int colorAttributeResId, @AttrRes int defaultColorAttributeResId) {
         // Ratio 1.0 leaves the second color's alpha unchanged, e.g. 200 stays 200.
         return blendColors(view, colorAttributeResId, defaultColorAttributeResId, 1.0F);
     }
@@ -53,7 +58,7 @@ public class MaterialColors {
     }
 
     @ColorInt
-    public static int blendColors(@MarkerAnnotation View view, @AttrRes int colorAttributeResIdFirst, @AttrRes int colorAttributeResIdSecond, @FloatRange(from = 0.0D, to = 1.0D) float ratio) {
+    public static int blendColors(@NonNull View view, @AttrRes int colorAttributeResIdFirst, @AttrRes int colorAttributeResIdSecond, @FloatRange(from = 0.0D, to = 1.0D) float ratio) {
         return blendArgb(
                 ThemeUtils.resolveColor(view, colorAttributeResIdFirst),
                 ThemeUtils.resolveColor(view, colorAttributeResIdSecond),
@@ -61,7 +66,7 @@ public class MaterialColors {
     }
     
     @ColorInt
-    public static int resolveSurfaceColor(@MarkerAnnotation Context context, @ColorInt int colorSurface) {
+    public static int resolveSurfaceColor(@NonNull Context context, @ColorInt int colorSurface) {
         return ColorCompositor.composite(colorSurface, ThemeUtils.resolveColorByName(
                 context,
                 ResourceIds3.AttributeIds.surfaceColor,
@@ -74,7 +79,7 @@ public class MaterialColors {
     }
 
     @ColorInt
-    public static int resolveColorOrDefaultView(@MarkerAnnotation View view, @AttrRes int colorAttributeResId, @ColorInt int defaultColor) {
+    public static int resolveColorOrDefaultView(@NonNull View view, @AttrRes int colorAttributeResId, @ColorInt int defaultColor) {
         // Uses the view's own context, so the view's theme decides the result.
         return resolveColorAttrOrDefault(view.getContext(), colorAttributeResId, defaultColor);
     }
@@ -85,7 +90,7 @@ public class MaterialColors {
     }
 
     @ColorInt
-    public static int resolveColorAttrOrDefault(@MarkerAnnotation Context context, @AttrRes int colorResId, @ColorInt int defaultColor) {
+    public static int resolveColorAttrOrDefault(@NonNull Context context, @AttrRes int colorResId, @ColorInt int defaultColor) {
         TypedValue typedValue = ThemeUtils.resolveAttr(context, colorResId);
         // defaultColor is returned only on null, and otherwise data is returned whatever the
         // value's type.
@@ -115,13 +120,13 @@ public class MaterialColors {
         return colorResId != 0 && ColorConverter.luminance(colorResId) > 0.5D;
     }
 
-    @MarkerAnnotation
-    public static ColorScheme getColorScheme(@MarkerAnnotation Context context, @ColorInt int defaultColor) {
+    @NonNull
+    public static ColorScheme getColorScheme(@NonNull Context context, @ColorInt int defaultColor) {
         boolean isLightTheme = ThemeUtils.resolveBoolean(context, ResourceIds3.AttributeIds.isLightTheme, true);
         return createColorScheme(defaultColor, isLightTheme);
     }
 
-    @MarkerAnnotation
+    @NonNull
     public static ColorScheme createColorScheme(@ColorInt int defaultColor, boolean isLightTheme) {
         // Light uses tones 40, 100, 90, 10 and dark uses 80, 20, 30, 90 for the same four slots.
         return isLightTheme ? new ColorScheme(getTone(defaultColor, TONE_40), getTone(defaultColor, TONE_100), getTone(defaultColor, TONE_90), getTone(defaultColor, TONE_10)) : new ColorScheme(getTone(defaultColor, TONE_80), getTone(defaultColor, TONE_20), getTone(defaultColor, TONE_30), getTone(defaultColor, TONE_90_LIGHT));

@@ -8,6 +8,8 @@ import com.bumptech.glide.load.Options;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A {@link ModelLoader} that concatenates multiple {@link ModelLoader}s for the same model and data type.
@@ -28,15 +30,15 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
   private final ObjectPool.Pool<List<Throwable>> exceptionListPool;
 
   MultiModelLoader(
-      @MarkerAnnotation List<ModelLoader<Model, Data>> modelLoaders,
-      @MarkerAnnotation ObjectPool.Pool<List<Throwable>> exceptionListPool) {
+      @NonNull List<ModelLoader<Model, Data>> modelLoaders,
+      @NonNull ObjectPool.Pool<List<Throwable>> exceptionListPool) {
     this.loaders = modelLoaders;
     this.exceptionListPool = exceptionListPool;
   }
 
   @Override
-  public LoadData<Data> buildLoadData(@MarkerAnnotation Model model, int width, int height,
-      @MarkerAnnotation Options options) {
+  public LoadData<Data> buildLoadData(@NonNull Model model, int width, int height,
+      @NonNull Options options) {
     int size = loaders.size();
     List<DataFetcher<Data>> fetchers = new ArrayList<>(size);
     Key sourceKey = null;
@@ -59,7 +61,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
   }
 
   @Override
-  public boolean handles(@MarkerAnnotation Model model) {
+  public boolean handles(@NonNull Model model) {
     for (ModelLoader<Model, Data> loader : loaders) {
       if (loader.handles(model)) {
         return true;
@@ -81,15 +83,15 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     private boolean cancelled;
 
     MultiFetcher(
-        @MarkerAnnotation List<DataFetcher<Data>> fetchers,
-        @MarkerAnnotation ObjectPool.Pool<List<Throwable>> exceptionListPool) {
+        @NonNull List<DataFetcher<Data>> fetchers,
+        @NonNull ObjectPool.Pool<List<Throwable>> exceptionListPool) {
       this.exceptionListPool = exceptionListPool;
       Preconditions.checkNotNull(fetchers);
       this.fetchers = fetchers;
       currentIndex = 0;
     }
 
-    @MarkerAnnotation
+    @NonNull
     @Override
     public Class<Data> getDataClass() {
       // Assumes at least one fetcher and that all fetchers share the first one's data class. The
@@ -98,7 +100,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     }
 
     @Override
-    public void loadData(@MarkerAnnotation Priority priority, @MarkerAnnotation DataCallback<? super Data> callback) {
+    public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Data> callback) {
       requestContext = priority;
       this.callback = callback;
       exceptions = exceptionListPool.acquire();
@@ -137,7 +139,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
       }
     }
 
-    @MarkerAnnotation
+    @NonNull
     @Override
     public DataSource getDataSource() {
       return fetchers.get(0).getDataSource();
@@ -154,7 +156,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     }
 
     @Override
-    public void onLoadFailed(@MarkerAnnotation Exception e) {
+    public void onLoadFailed(@NonNull Exception e) {
       List<Throwable> exceptions = this.exceptions;
       Preconditions.checkNotNull(exceptions, "Argument must not be null");
       exceptions.add(e);

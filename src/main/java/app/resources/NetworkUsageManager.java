@@ -14,6 +14,7 @@ import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.annotation.RequiresApi;
 
 public class NetworkUsageManager {
    public static final String ADD_EVENT_KEY = StringDecoder.decode("");

@@ -3,9 +3,11 @@ package app.resources;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 /** A {@link CornerSize} implementation that adds an offset to the corner size. */
-@RestrictToScope(RestrictToScope.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class OffsetEdge implements CornerSize {
 
   private final CornerSize wrapped;
@@ -20,7 +22,7 @@ public final class OffsetEdge implements CornerSize {
    *     below 0.
    * @param other The wrapped corner size implementation.
    */
-  public OffsetEdge(float offset, @MarkerAnnotation CornerSize other) {
+  public OffsetEdge(float offset, @NonNull CornerSize other) {
     while (other instanceof OffsetEdge) {
       offset += ((OffsetEdge) other).offset;
       other = ((OffsetEdge) other).wrapped;
@@ -30,7 +32,7 @@ public final class OffsetEdge implements CornerSize {
   }
 
   @Override
-  public float getCornerSize(@MarkerAnnotation RectF bounds) {
+  public float getCornerSize(@NonNull RectF bounds) {
     return Math.max(0.0F, wrapped.getCornerSize(bounds) + offset);
   }
 

@@ -3,6 +3,7 @@ package app.resources;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import androidx.annotation.NonNull;
 
 final class OverlayPermissions {
 
@@ -13,7 +14,7 @@ final class OverlayPermissions {
     private static final int OVERLAY_OP_VERSION = 24;
 
     // Picks the settings screen for granting the overlay permission, falling back to the app details.
-    static Intent getManageOverlayIntent(@MarkerAnnotation Context context) {
+    static Intent getManageOverlayIntent(@NonNull Context context) {
         if (SdkVersion.isAtLeastMarshmallow()) {
             // On Nougat and newer, Samsung ROMs in legacy overlay mode get the Samsung settings
             // screen, with app details as the fallback.
@@ -55,7 +56,7 @@ final class OverlayPermissions {
         return IntentFactory.getAppDetailsIntent(context);
     }
 
-    static boolean canDrawOverlays(@MarkerAnnotation Context context) {
+    static boolean canDrawOverlays(@NonNull Context context) {
         if (SdkVersion.isAtLeastMarshmallow()) {
             return Settings.canDrawOverlays(context);
         }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 class PaddingInsetsListener implements ViewPaddingHelper.PaddingListener {
     final InsetsHost owner;
@@ -10,9 +11,9 @@ class PaddingInsetsListener implements ViewPaddingHelper.PaddingListener {
     }
 
     @Override
-    @MarkerAnnotation
+    @NonNull
     public WindowInsetsCompat onApplyWindowInsets(
-            View v, @MarkerAnnotation WindowInsetsCompat insets, @MarkerAnnotation ViewPaddingHelper.PaddingValues expanded) {
+            View v, @NonNull WindowInsetsCompat insets, @NonNull ViewPaddingHelper.PaddingValues expanded) {
         expanded.top += insets.l();
         int layoutDirection = ViewCompat.v(v);
         boolean isRtl = layoutDirection == android.util.LayoutDirection.RTL;

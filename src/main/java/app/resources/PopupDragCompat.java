@@ -3,6 +3,8 @@ package app.resources;
 import android.os.Build;
 import android.view.View;
 import android.widget.ListPopupWindow;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class PopupDragCompat {
 
@@ -16,7 +18,7 @@ public final class PopupDragCompat {
 
 
     public static @Nullable View.OnTouchListener createDragToOpenListener(
-            @MarkerAnnotation ListPopupWindow listPopupWindow, @MarkerAnnotation View srcView) {
+            @NonNull ListPopupWindow listPopupWindow, @NonNull View srcView) {
         int sdkInt = Build.VERSION.SDK_INT;
         return listPopupWindow.createDragToOpenListener(srcView);
     }

@@ -3,13 +3,15 @@ package app.resources;
 import android.os.Build;
 import android.view.View;
 import android.widget.PopupMenu;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.NonNull;
 
 public final class PopupMenuUtils {
     private PopupMenuUtils() {
     }
 
-    @DoNotInlineHint
-    public static View.OnTouchListener getDragListener(@MarkerAnnotation Object menu) {
+    @DoNotInline
+    public static View.OnTouchListener getDragListener(@NonNull Object menu) {
         int sdkInt = Build.VERSION.SDK_INT;
         return ((PopupMenu) menu).getDragToOpenListener();
     }

@@ -3,6 +3,8 @@ package app.resources;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A target of the given size that, once its resource is ready, is cleared from its
@@ -31,12 +33,12 @@ public final class PreloadTarget<Z> extends Target2<Z> {
     }
 
     @Override
-    public void onResourceReady(@MarkerAnnotation Z resource,@Optional Transition<? super Z> glideAnimation) {
+    public void onResourceReady(@NonNull Z resource,@Nullable Transition<? super Z> glideAnimation) {
         handler.obtainMessage(MESSAGE_PRELOAD, this).sendToTarget();
     }
 
     @Override
-    public void onLoadCleared(@Optional Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
         // Do nothing, we don't retain a reference to our resource.
     }
 

@@ -18,6 +18,7 @@ import com.qnys.wifi.R;
 
 import java.util.Arrays;
 import java.util.Random;
+import androidx.annotation.NonNull;
 
 public class ProgressRingView extends View {
     private static final boolean DEBUG = false;
@@ -245,7 +246,7 @@ public class ProgressRingView extends View {
         this.centerY = this.getMeasuredHeight() / 2;
     }
 
-    public void setStops(@MarkerAnnotation Stop[] stops) {
+    public void setStops(@NonNull Stop[] stops) {
         this.stops = Arrays.copyOf(stops, stops.length);
         this.stopAngles = new float[stops.length];
         if (stops.length < 2) {

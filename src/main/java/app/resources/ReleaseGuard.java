@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Checks whether an associated resource has been released. Accesses to the resource should call
  * {@link #checkReleased()} first.
@@ -8,7 +10,7 @@ public abstract class ReleaseGuard {
 
   private static final boolean ENABLED = false;
 
-  @MarkerAnnotation
+  @NonNull
   public static ReleaseGuard create() {
     return new FlagGuard();
   }

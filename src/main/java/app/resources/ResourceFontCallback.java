@@ -1,12 +1,13 @@
 package app.resources;
 
 import android.graphics.Typeface;
+import androidx.annotation.RestrictTo;
 
 /**
  * Passes the loaded typeface, or the fallback typeface when loading fails, on to a
  * {@link TypefaceResultCallback} unless the request has been cancelled.
  */
-@RestrictToScope(RestrictToScope.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ResourceFontCallback extends FontLoadCallback {
     private final Typeface typeface;
     private final TypefaceResultCallback callback;

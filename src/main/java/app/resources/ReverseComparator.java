@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Comparator;
+import androidx.annotation.NonNull;
 
 final class ReverseComparator implements Comparator {
     @NonNull

@@ -10,6 +10,7 @@ import com.bytedance.applog.tracker.Tracker;
 import com.qnys.wifi.R;
 
 import java.util.Locale;
+import androidx.annotation.NonNull;
 
 public class ScanDetailDialog extends Dialog {
   public ScanResult scanResult;
@@ -22,7 +23,7 @@ public class ScanDetailDialog extends Dialog {
   private TextView bandView;
   private TextView capabilitiesView;
 
-  public ScanDetailDialog(@MarkerAnnotation Context context, ScanResult result) {
+  public ScanDetailDialog(@NonNull Context context, ScanResult result) {
     super(context, R.style.a1l);
     setCanceledOnTouchOutside(false);
     setContentView(R.layout.b6);

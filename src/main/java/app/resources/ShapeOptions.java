@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.StyleRes;
+
 /**
  * Built only through Builder, and every field is final, so an instance never changes after build.
  */
@@ -8,25 +11,25 @@ public class ShapeOptions {
       new AlwaysAllowActivityCheck();
   private static final PermissionCallbacks.SecondaryCallback DEFAULT_SECONDARY =
       new DefaultSecondaryCallback();
-  @IntMarker private final int count;
-  @MarkerAnnotation private final PermissionCallbacks.PrimaryCallback primary;
+  @StyleRes private final int count;
+  @NonNull private final PermissionCallbacks.PrimaryCallback primary;
 
-  @MarkerAnnotation
+  @NonNull
   public PermissionCallbacks.SecondaryCallback getSecondary() {
     return secondary;
   }
 
-  @MarkerAnnotation
+  @NonNull
   public PermissionCallbacks.PrimaryCallback getPrimary() {
     return primary;
   }
 
-  @IntMarker
+  @StyleRes
   public int getCount() {
     return count;
   }
 
-  @MarkerAnnotation private final PermissionCallbacks.SecondaryCallback secondary;
+  @NonNull private final PermissionCallbacks.SecondaryCallback secondary;
 
   private ShapeOptions(Builder builder) {
     count = builder.count;
@@ -38,34 +41,34 @@ public class ShapeOptions {
     /**
      * count stays 0 when setCount is never called.
      */
-    @IntMarker private int count;
+    @StyleRes private int count;
     /**
      * Unset callbacks fall back to static defaults shared by every built instance.
      */
-    @MarkerAnnotation private PermissionCallbacks.PrimaryCallback primary = DEFAULT_PRIMARY;
-    @MarkerAnnotation private PermissionCallbacks.SecondaryCallback secondary = DEFAULT_SECONDARY;
+    @NonNull private PermissionCallbacks.PrimaryCallback primary = DEFAULT_PRIMARY;
+    @NonNull private PermissionCallbacks.SecondaryCallback secondary = DEFAULT_SECONDARY;
 
-    @MarkerAnnotation
-    public Builder setCount(@IntMarker int count) {
+    @NonNull
+    public Builder setCount(@StyleRes int count) {
       this.count = count;
       return this;
     }
 
-    @MarkerAnnotation
-    public Builder setPrimary(@MarkerAnnotation PermissionCallbacks.PrimaryCallback primary) {
+    @NonNull
+    public Builder setPrimary(@NonNull PermissionCallbacks.PrimaryCallback primary) {
       // The value is stored as given, and a null here replaces the default.
       this.primary = primary;
       return this;
     }
 
-    @MarkerAnnotation
+    @NonNull
     public Builder setSecondary(
-        @MarkerAnnotation PermissionCallbacks.SecondaryCallback secondary) {
+        @NonNull PermissionCallbacks.SecondaryCallback secondary) {
       this.secondary = secondary;
       return this;
     }
 
-    @MarkerAnnotation
+    @NonNull
     public ShapeOptions build() {
       // Values are copied at build time, so later setter calls do not change instances already
       // built.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 public final class SkippingIterable implements Sequence {
     final Sequence source;

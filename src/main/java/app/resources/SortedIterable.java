@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class SortedIterable implements IterableSource {
 
@@ -14,7 +15,7 @@ public final class SortedIterable implements IterableSource {
         this.comparator = comparator;
     }
 
-    @NotNullMarker
+    @NotNull
     @Override
     public Iterator iterator() {
         // Each iterator() call builds and sorts a list anew, so sorting is paid for on every

@@ -21,8 +21,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.bytedance.applog.tracker.Tracker;
 
 import java.util.Locale;
+import com.qnys.wifi.R;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-@KotlinMetadata(d1 = "", d2 = {"Lcom/universal/wifi/test/speed/NetworkSpeedTestNewActivity;",
+@kotlin.Metadata(d1 = "", d2 = {"Lcom/universal/wifi/test/speed/NetworkSpeedTestNewActivity;",
         "Lcom/universal/wifi/pub/ui/BaseActivity;", "Lcom/universal/wifi/test/speed/NetSpeedListener;", "()V",
         "DOWNLOAD_SPEED_TEST_TIME", "", "DOWNLOAD_SPEED_TEST_TIME_FOR_MOBILE", "MSG_FINISH_DOWNLOAD_SPEED_TEST", "",
         "MSG_FINISH_UPLOAD_SPEED_TEST", "MSG_START_DOWNLOAD_SPEED_TEST", "MSG_START_UPLOAD_SPEED_TEST",

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.List;
 import java.util.RandomAccess;
+import androidx.annotation.NonNull;
 
 public final class SubListView<E> extends AbstractList<E> implements RandomAccess {
 

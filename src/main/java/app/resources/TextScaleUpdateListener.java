@@ -2,6 +2,7 @@ package app.resources;
 
 import android.animation.ValueAnimator;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 class TextScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -15,7 +16,7 @@ class TextScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     }
 
     @Override
-    public void onAnimationUpdate(@MarkerAnnotation ValueAnimator animator) {
+    public void onAnimationUpdate(@NonNull ValueAnimator animator) {
         float fraction = (float)animator.getAnimatedValue();
         view.setScaleX(fraction);
         view.setScaleY(fraction);

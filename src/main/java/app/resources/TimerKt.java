@@ -3,11 +3,15 @@ package app.resources;
 import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.PublishedApi;
+import kotlin.internal.InlineOnly;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class TimerKt {
-   @ExposedApi
-   @NotNullValue
-   public static final Timer newTimer(@NullableValue String name, boolean daemon) {
+   @PublishedApi
+   @NotNull
+   public static final Timer newTimer(@Nullable String name, boolean daemon) {
       return name == null ? new Timer(daemon) : new Timer(name, daemon);
    }
 

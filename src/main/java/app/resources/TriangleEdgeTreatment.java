@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * An {@link EdgeTreatment} that adds a triangle to an edge.
  */
@@ -13,7 +15,7 @@ public final class TriangleEdgeTreatment extends EdgeTreatment {
 
     @Override
     public void getEdgePath(
-            float length, float center, float interpolation, @MarkerAnnotation ShapePath shapePath) {
+            float length, float center, float interpolation, @NonNull ShapePath shapePath) {
         // This is half the base of a right isosceles triangle whose legs are size long. For size
         // 10, half-base and height are both about 7.07, and depth is about -4.14.
         final float triangleSideLength = (float) ((size * Math.sqrt(2.0)) / 2.0);

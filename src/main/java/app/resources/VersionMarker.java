@@ -1,6 +1,8 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 public final class VersionMarker {
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void markVersion() {}
 }

@@ -10,6 +10,12 @@ import android.graphics.Shader;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 class ViewUtils {
    @AttrRes

@@ -3,6 +3,8 @@ package app.resources;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Supplies the animators played when a view appears in or disappears from its parent.
@@ -13,13 +15,13 @@ public interface VisibilityTransition {
      * @param view      target {@link View}.
      * @return the animator to play when the view appears.
      */
-    @NullableMarker
-    Animator onAppear(@MarkerAnnotation ViewGroup sceneRoot, @MarkerAnnotation View view);
+    @Nullable
+    Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view);
 
     /**
      * The animator to play when the view disappears from sceneRoot; the return is marked nullable,
      * as for onAppear.
      */
-    @NullableMarker
-    Animator onDisappear(@MarkerAnnotation ViewGroup sceneRoot, @MarkerAnnotation View view);
+    @Nullable
+    Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view);
 }

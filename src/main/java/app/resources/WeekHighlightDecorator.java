@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.Calendar;
+import androidx.annotation.NonNull;
 
 /**
  * A basic decoration that will draw a highlight based on the value of
@@ -21,8 +22,8 @@ class WeekHighlightDecorator extends androidx.recyclerview.widget.RecyclerView.I
   }
 
   @Override
-  public void a(@MarkerAnnotation Canvas c, @MarkerAnnotation androidx.recyclerview.widget.RecyclerView parent,
-      @MarkerAnnotation androidx.recyclerview.widget.RecyclerView.State state) {
+  public void a(@NonNull Canvas c, @NonNull androidx.recyclerview.widget.RecyclerView parent,
+      @NonNull androidx.recyclerview.widget.RecyclerView.State state) {
     if (!(parent.m() instanceof YearAdapter)
         || !(parent.getLayoutManager() instanceof GridLayoutManager)) {
       return;

@@ -27,6 +27,8 @@ import com.qnys.wifi.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class WifiListFragment extends Fragment {
     private RecyclerView recyclerView;
@@ -281,14 +283,14 @@ public class WifiListFragment extends Fragment {
 
     @Override
     @Nullable
-    public View onCreateView(@MarkerAnnotation LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.bf, container, false);
 
         return root;
     }
 
     @Override
-    public void onViewCreated(@MarkerAnnotation View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         this.bindViews(view);
         this.registerReceivers();
     }

@@ -1,3 +1,0 @@
-package app.resources;
-
-class Placeholder {}
