@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.qnys.wifi.R;
 
-public class ColorStateBinder extends ViewBinder {
+public class ColorStateBinder extends ListItem {
 
   public ColorStateBinder(
       UsageSummary lightTheme, UsageSummary darkTheme, UsageSummary highlightTheme) {
@@ -21,13 +21,13 @@ public class ColorStateBinder extends ViewBinder {
   public static final int LAYOUT_ID = R.layout.cl;
 
   @Override
-  public int getType() {
+  public int getViewType() {
     // Every instance reports the same view type, so all of them share one layout kind.
     return VIEW_TYPE_DEFAULT;
   }
 
   @Override
-  public <T extends ViewBinder> void bind(ClickBinder<T> clickBinder, View containingView) {
+  public <T extends ListItem> void bind(ClickBinder<T> clickBinder, View containingView) {
     // Each theme color is split into a pair, and first and second go to separate views, six in
     // all.
     ColorPair light = FormatUtils.toColorPair(lightTheme.getColor());

@@ -37,9 +37,9 @@ public class ProgressRingView2
     private ValueAnimator animator = new ValueAnimator();
     private long duration = 200L;
     private float progress;
-    private int strokeWidth = DimensionUtils.dp(2.0F);
-    private float cornerRadius = DimensionUtils.dp(3.0F);
-    private float dotInset = DimensionUtils.dp(7.0F);
+    private int strokeWidth = DimensionUtils.dpToPx(2.0F);
+    private float cornerRadius = DimensionUtils.dpToPx(3.0F);
+    private float dotInset = DimensionUtils.dpToPx(7.0F);
     private int progressColor = ColorUtils.getColor(R.color.z);
     private int trackColor = ColorUtils.getColor(R.color.ho);
 

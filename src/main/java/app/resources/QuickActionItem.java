@@ -6,12 +6,12 @@ import com.bytedance.applog.tracker.Tracker;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.qnys.wifi.R;
 
-public class QuickActionItem extends BaseItem {
+public class QuickActionItem extends ListItem {
     public static final int TYPE_ITEM = 1;
     public static final int layoutRes = R.layout.c1;
 
     @Override
-    public <T extends BaseItem> void bindViews(ClickBinder<T> binder, View view) {
+    public <T extends ListItem> void bind(ClickBinder<T> binder, View view) {
         binder.setOnClick(R.id.qm, v -> {
             Tracker.onClick(v);
             LiveEventBus.get(StringDecoder.decode("")).post(ColorUtils.getString(R.string.bg));
@@ -31,7 +31,7 @@ public class QuickActionItem extends BaseItem {
     }
 
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return TYPE_ITEM;
     }
 }

@@ -152,7 +152,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     
     @Nullable()
     public final java.lang.String getNetWorkType() {
-        Object systemService = AppContext.get().getSystemService(StringDecoder.decode(""));
+        Object systemService = AppContextHolder.getContext().getSystemService(StringDecoder.decode(""));
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
         if (activeNetworkInfo == null) {
             return null;

@@ -93,7 +93,7 @@ public class WifiConnectDialog extends Dialog implements View.OnClickListener,
 
   private void showConnecting() {
     if (null != scanResult) {
-      ssidView.setText(ResUtils.format(R.string.fe,scanResult.SSID));
+      ssidView.setText(ColorUtils.format(R.string.fe,scanResult.SSID));
     }
     connectingView.setVisibility(View.VISIBLE);
     mainHandler.postDelayed(() -> connectToNetwork(scanResult.SSID, password,
@@ -111,7 +111,7 @@ public class WifiConnectDialog extends Dialog implements View.OnClickListener,
     connectedView = findViewById(R.id.s2);
     titleView = findViewById(R.id.sf);
     buttonLayout = findViewById(R.id.i4);
-    titleView.setText(ResUtils.format(R.string.f6,ResUtils.getString(R.string.a4)));
+    titleView.setText(ColorUtils.format(R.string.f6,ColorUtils.getString(R.string.a4)));
     closeButton.setOnClickListener(this);
     setOnDismissListener(this);
     setOnCancelListener(this);

@@ -71,7 +71,7 @@ public class WifiListFragment extends Fragment {
         this.countItem = new CountItem();
         int count = -1;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            List<UsageEntry> usage = NetworkUsageManager.getInstance(AppUtils.getApplication()).getEntries();
+            List<UsageEntry> usage = NetworkUsageManager.getInstance(AppContextHolder.getInstance()).getEntries();
             if (usage != null && usage.size() > 0) {
                 count = usage.size();
             }
@@ -144,13 +144,13 @@ public class WifiListFragment extends Fragment {
 
     private void observeEvents() {
         LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
-            boolean connected = WifiHelper.from(AppUtils.getApplication()).isConnected();
+            boolean connected = WifiHelper.from(AppContextHolder.getInstance()).isConnected();
             updateCount(connected);
         });
         LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
         });
         LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
-            boolean connected = WifiHelper.from(AppUtils.getApplication()).isConnected();
+            boolean connected = WifiHelper.from(AppContextHolder.getInstance()).isConnected();
             updateCount(connected);
             if (this.statusItem != null && this.itemAdapter != null) {
                 int status = 1;
@@ -170,7 +170,7 @@ public class WifiListFragment extends Fragment {
         });
         LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                List usage = NetworkUsageManager.getInstance(AppUtils.getApplication()).getEntries();
+                List usage = NetworkUsageManager.getInstance(AppContextHolder.getInstance()).getEntries();
                 if (usage != null && usage.size() > 0 && this.countItem != null && this.itemAdapter != null) {
                     this.countItem.setCount(usage.size());
                     this.itemAdapter.notifyDataSetChanged();
@@ -181,13 +181,13 @@ public class WifiListFragment extends Fragment {
     }
 
     private void updateScanResults() {
-        WifiManager nativeWifiManager = (WifiManager)AppUtils.getApplication().getSystemService(StringDecoder.decode(""));
+        WifiManager nativeWifiManager = (WifiManager)AppContextHolder.getInstance().getSystemService(StringDecoder.decode(""));
         List<ScanResult> nearbyAps = nativeWifiManager.getScanResults();
         this.scanAdapter.setScanResults(nearbyAps);
     }
 
     private void updateWifiStatus() {
-        boolean wifiConnected = WifiHelper.from(AppUtils.getApplication()).isConnected();
+        boolean wifiConnected = WifiHelper.from(AppContextHolder.getInstance()).isConnected();
         String title;
         if (wifiConnected) {
             this.recyclerView.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public class WifiListFragment extends Fragment {
 
     private void updateCount(boolean wifiConnected) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            List usage = NetworkUsageManager.getInstance(AppUtils.getApplication()).getEntries();
+            List usage = NetworkUsageManager.getInstance(AppContextHolder.getInstance()).getEntries();
             if (usage != null && usage.size() > 0 && this.countItem != null && this.itemAdapter != null) {
                 if (wifiConnected) {
                     this.countItem.setCount(usage.size());
