@@ -19,6 +19,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ClickBinder<ListItem>> {
     private static final SparseIntArray LAYOUTS = new SparseIntArray();
 
     static {
+        LAYOUTS.put(QuickActionItem.TYPE_ITEM, R.layout.c1);
         LAYOUTS.put(WifiInfoItem.VIEW_TYPE, R.layout.bx);
     }
 

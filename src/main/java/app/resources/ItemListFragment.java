@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
     private List<ListItem> createItems() {
         List<ListItem> items = new ArrayList<>();
         items.add(new HeaderItem());
-        items.add(new ActionItem());
+        items.add(new QuickActionItem());
         items.add(new FooterItem());
         items.add(new LoginItem());
         return items;
@@ -36,7 +36,7 @@ import androidx.annotation.Nullable;
     private void setupRecyclerView(View root) {
         recyclerView = root.findViewById(R.id.me);
         List<ListItem> items = createItems();
-        recyclerView.setLayoutManager(new LinearLayoutManager(f()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ItemAdapter adapter = new ItemAdapter(items);
         recyclerView.setAdapter(adapter);
     }

@@ -17,7 +17,7 @@ class LoginClickListener implements View.OnClickListener {
         Tracker.onClick(view);
         SessionManager sessionManager = SessionManager.getInstance(AppContextHolder.getContext());
         if (sessionManager.isLoggedIn()){
-            ActivityNavigator.startActivity(this.view.getContext(), WifiListActivity.class, null);
+            ActivityLauncher.start(this.view.getContext(), WifiListActivity.class, null);
         }else {
             owner.launchLogin(this.view.getContext());
         }

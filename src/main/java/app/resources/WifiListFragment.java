@@ -35,8 +35,8 @@ public class WifiListFragment extends Fragment {
     private StatusView connectedView;
     private StatusView disabledView;
     private StatusView noPermissionView;
-    private androidx.appcompat.widget.ReBr571H891zY1g primaryButton;
-    private androidx.appcompat.widget.ReBr571H891zY1g secondaryButton;
+    private androidx.appcompat.widget.AppCompatButton primaryButton;
+    private androidx.appcompat.widget.AppCompatButton secondaryButton;
     private TextView titleText;
 
 
@@ -52,7 +52,7 @@ public class WifiListFragment extends Fragment {
     private CountItem countItem;
     private StatusItem statusItem;
     private SignalItem signalItem;
-    private DetailItem detailItem;
+    private WifiInfoItem detailItem;
 
     public static WifiListFragment newInstance() {
         WifiListFragment fragment = new WifiListFragment();
@@ -97,7 +97,7 @@ public class WifiListFragment extends Fragment {
         items.add(this.statusItem);
         this.signalItem = new SignalItem();
         items.add(this.signalItem);
-        this.detailItem = new DetailItem();
+        this.detailItem = new WifiInfoItem();
         items.add(this.detailItem);
         this.scanAdapter = new ScanAdapter();
         items.add(this.scanAdapter);
@@ -198,7 +198,7 @@ public class WifiListFragment extends Fragment {
             this.updateCount(true);
             this.updateScanResults();
             this.itemAdapter.notifyDataSetChanged();
-            this.recyclerView.m(0);
+            this.recyclerView.scrollToPosition(0);
             this.connectedView.setVisibility(View.GONE);
             this.disabledView.setVisibility(View.GONE);
         } else {
@@ -208,7 +208,7 @@ public class WifiListFragment extends Fragment {
             this.updateCount(false);
             this.updateScanResults();
             this.itemAdapter.notifyDataSetChanged();
-            this.recyclerView.m(0);
+            this.recyclerView.scrollToPosition(0);
             this.connectedView.setVisibility(View.GONE);
             this.disabledView.setVisibility(View.GONE);
         }
