@@ -1,8 +1,10 @@
 package app.resources;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ContainsFunction extends LambdaBase implements TimerAction {
+final class ContainsFunction extends Lambda implements Function1 {
     final Collection other;
 
     ContainsFunction(Collection collection) {

@@ -3,6 +3,7 @@ package app.resources;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function0;
 
 public final class LockUtils {
    @InlineOnly

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
 
 public final class LongArrayList extends AbstractList implements RandomAccess {
         final long array[];
@@ -15,23 +16,23 @@ public final class LongArrayList extends AbstractList implements RandomAccess {
                 return LongArrays.size(array);
         }
         public int lastIndexOfLong(final long o) {
-                return LongSearch.lastIndexOf(array, o);
+                return ArraysKt.lastIndexOf(array, o);
         }
         @Override
         public final boolean contains(final Object ok) {
-                if(ok instanceof LongBox) {
-                        return containsLong(((LongBox)(ok)).value());
+                if(ok instanceof Long) {
+                        return containsLong(((Long)(ok)).longValue());
                 }
                 return false;
         }
         @Override
         public Object get(int index) {
-                        return LongBox.of(getLong(index));
+                        return Long.valueOf(getLong(index));
         }
         @Override
         public final int indexOf(final Object ok) {
-                if(ok instanceof LongBox) {
-                        return indexOfLong(((LongBox)(ok)).value());
+                if(ok instanceof Long) {
+                        return indexOfLong(((Long)(ok)).longValue());
                 }
                 return -1;
         }
@@ -41,8 +42,8 @@ public final class LongArrayList extends AbstractList implements RandomAccess {
         }
         @Override
         public final int lastIndexOf(final Object ok) {
-                if(ok instanceof LongBox) {
-                        return lastIndexOfLong(((LongBox)(ok)).value());
+                if(ok instanceof Long) {
+                        return lastIndexOfLong(((Long)(ok)).longValue());
                 }
                 return -1;
         }
@@ -52,6 +53,6 @@ public final class LongArrayList extends AbstractList implements RandomAccess {
     }
 
     public int indexOfLong(final long o) {
-        return LongSearch.indexOf(array, o);
+        return ArraysKt.indexOf(array, o);
     }
 }

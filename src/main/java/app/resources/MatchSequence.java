@@ -2,12 +2,16 @@ package app.resources;
 
 import java.util.Iterator;
 import androidx.annotation.NonNull;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence of index ranges found in the input. Each call to iterator() starts a new, independent
  * pass.
  */
-final class MatchSequence implements Sequence<IndexRange> {
+final class MatchSequence implements Sequence<IntRange> {
    private final CharSequence input;
    private final int startIndex;
    private final int length;
@@ -43,7 +47,7 @@ final class MatchSequence implements Sequence<IndexRange> {
 
    @Override
    @NonNull
-   public Iterator<IndexRange> iterator() {
+   public Iterator<IntRange> iterator() {
       return new MatchRangeIterator(this);
    }
 }

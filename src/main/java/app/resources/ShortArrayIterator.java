@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.NoSuchElementException;
 import androidx.annotation.NonNull;
+import kotlin.collections.ShortIterator;
 
 /**
  * Iterates the array in place from index 0; values is held directly rather than copied.

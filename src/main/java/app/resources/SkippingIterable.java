@@ -1,6 +1,9 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class SkippingIterable implements Sequence {
@@ -15,9 +18,9 @@ public final class SkippingIterable implements Sequence {
     @Override
     @NotNull
     public Iterator iterator() {
-        Refs.ValueRef seen = new Refs.ValueRef();
+        Ref.BooleanRef seen = new Ref.BooleanRef();
         seen.element = false;
 
-        return Sequences.filter(source, new SkipPredicate(this, seen)).iterator();
+        return SequencesKt.filter(source, new SkipPredicate(this, seen)).iterator();
     }
 }

@@ -3,14 +3,17 @@ package app.resources;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import org.jetbrains.annotations.NotNull;
 
-public final class SortedIterable implements IterableSource {
+public final class SortedIterable implements Sequence {
 
-    final IterableSource source;
+    final Sequence source;
     final Comparator comparator;
 
-    SortedIterable(IterableSource source, Comparator comparator) {
+    SortedIterable(Sequence source, Comparator comparator) {
         this.source = source;
         this.comparator = comparator;
     }
@@ -20,8 +23,8 @@ public final class SortedIterable implements IterableSource {
     public Iterator iterator() {
         // Each iterator() call builds and sorts a list anew, so sorting is paid for on every
         // iteration.
-        List list = SequenceHelpers.toMutableList(source);
-        ListHelpers.sortWith(list, comparator);
+        List list = SequencesKt.toMutableList(source);
+        CollectionsKt.sortWith(list, comparator);
         return list.iterator();
     }
 }

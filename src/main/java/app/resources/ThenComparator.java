@@ -1,11 +1,12 @@
 package app.resources;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class ThenComparator<T> implements Comparator<T> {
 
     final Comparator primary;
-    final ComparisonFunction tieBreaker;
+    final Function2 tieBreaker;
 
     @Override
     public final int compare(T v1, T v2) {
@@ -19,7 +20,7 @@ public final class ThenComparator<T> implements Comparator<T> {
         return primaryResult;
     }
 
-    public ThenComparator(Comparator primary, ComparisonFunction tieBreaker) {
+    public ThenComparator(Comparator primary, Function2 tieBreaker) {
         this.primary = primary;
         this.tieBreaker = tieBreaker;
     }
