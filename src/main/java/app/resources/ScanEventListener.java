@@ -15,7 +15,7 @@ class ScanEventListener implements ScanEvents.Listener {
         host.screen.items.add(entry);
         host.screen.runOnUiThread(() -> {
             host.screen.dataSource.refresh();
-            host.screen.adapter.notifyItemChanged(host.screen.dataSource.size() - 1, Integer.MIN_VALUE);
+            host.screen.adapter.notifyItemInserted(host.screen.dataSource.size() - 1);
             host.screen.countText.setText(host.screen.items.size() + "");
         });
     }
