@@ -1,9 +1,10 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class AnimationHolder extends DrawableHolder<FrameDrawable> implements DrawPreparable {
-    public AnimationHolder(FrameDrawable drawable) {
+public class AnimationHolder extends DrawableHolder<GifDrawable> implements DrawPreparable {
+    public AnimationHolder(GifDrawable drawable) {
         super(drawable);
     }
 
@@ -20,8 +21,8 @@ public class AnimationHolder extends DrawableHolder<FrameDrawable> implements Dr
 
     @Override
     @NonNull
-    public Class<FrameDrawable> getModelClass() {
-        return FrameDrawable.class;
+    public Class<GifDrawable> getModelClass() {
+        return GifDrawable.class;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 
 public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDescriptor> {
     public AssetFileDescriptorLoader(ContentResolver contentResolver, Uri uri) {
@@ -14,7 +15,7 @@ public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDe
     }
 
     @Override
-    protected AssetFileDescriptor openResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri,"r");
         if (assetFileDescriptor == null){
 
@@ -25,13 +26,13 @@ public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDe
     }
 
     @Override
-    protected void closeResource(AssetFileDescriptor data) throws IOException {
+    protected void close(AssetFileDescriptor data) throws IOException {
         data.close();
     }
 
     @Override
     @NonNull()
-    public Class<AssetFileDescriptor> getDataSource() {
+    public Class<AssetFileDescriptor> getDataClass() {
         return AssetFileDescriptor.class;
     }
 }

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
    private final TransitionFactory<Drawable> drawableDecoder;
 
@@ -28,11 +31,11 @@ public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
       }
 
       @Override
-      public boolean encode(R data, Transition.Target target) {
+      public boolean transition(R data, Transition.ViewAdapter target) {
          Resources resources = target.getView().getResources();
          Bitmap bitmap = BitmapTranscoder.this.toBitmap(data);
          BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-         return this.resource.encode(bitmapDrawable, target);
+         return this.resource.transition(bitmapDrawable, target);
       }
    }
 }

@@ -2,6 +2,7 @@ package app.resources;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 class CacheStrategy extends DiskCacheStrategy {
 

@@ -1,10 +1,14 @@
 package app.resources;
 
-public class CachingLoader<R> implements TransitionFactory<R> {
-   private final AnimatedTransition.Factory factory;
-   private AnimatedTransition<R> cachedLoader;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
-   public CachingLoader(AnimatedTransition.Factory factory) {
+public class CachingLoader<R> implements TransitionFactory<R> {
+   private final ViewPropertyTransition.Animator factory;
+   private ViewPropertyTransition<R> cachedLoader;
+
+   public CachingLoader(ViewPropertyTransition.Animator factory) {
       this.factory = factory;
    }
 
@@ -12,7 +16,7 @@ public class CachingLoader<R> implements TransitionFactory<R> {
    public Transition<R> build(com.bumptech.glide.load.DataSource source, boolean preload) {
       if (source != com.bumptech.glide.load.DataSource.MEMORY_CACHE && preload) {
          if (this.cachedLoader == null) {
-            this.cachedLoader = new AnimatedTransition<>(this.factory);
+            this.cachedLoader = new ViewPropertyTransition<>(this.factory);
          }
 
          return this.cachedLoader;

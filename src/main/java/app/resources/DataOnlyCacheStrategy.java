@@ -2,6 +2,7 @@ package app.resources;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 class DataOnlyCacheStrategy extends DiskCacheStrategy {
     DataOnlyCacheStrategy() {
@@ -13,17 +14,17 @@ class DataOnlyCacheStrategy extends DiskCacheStrategy {
     }
 
     @Override
-    public boolean cachesTransformed() {
+    public boolean decodeCachedResource() {
         return true;
     }
 
     @Override
-    public boolean cachesSourceData() {
+    public boolean decodeCachedData() {
         return false;
     }
 
     @Override
-    public boolean isCacheable(boolean resource, DataSource session, EncodeStrategy dataSource) {
+    public boolean isResourceCacheable(boolean resource, DataSource session, EncodeStrategy dataSource) {
         return !(session == DataSource.RESOURCE_DISK_CACHE || session == DataSource.MEMORY_CACHE);
     }
 }

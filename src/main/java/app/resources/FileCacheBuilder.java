@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 public class FileCacheBuilder implements DiskCache.Factory {

@@ -4,12 +4,17 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Pools;
 
 /**
  * A {@link ModelLoader} that concatenates multiple {@link ModelLoader}s for the same model and data type.
@@ -27,11 +32,11 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
   }
 
   private final List<ModelLoader<Model, Data>> loaders;
-  private final ObjectPool.Pool<List<Throwable>> exceptionListPool;
+  private final Pools.Pool<List<Throwable>> exceptionListPool;
 
   MultiModelLoader(
       @NonNull List<ModelLoader<Model, Data>> modelLoaders,
-      @NonNull ObjectPool.Pool<List<Throwable>> exceptionListPool) {
+      @NonNull Pools.Pool<List<Throwable>> exceptionListPool) {
     this.loaders = modelLoaders;
     this.exceptionListPool = exceptionListPool;
   }
@@ -74,7 +79,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
       implements DataFetcher<Data>, DataFetcher.DataCallback<Data> {
 
     private final List<DataFetcher<Data>> fetchers;
-    private final ObjectPool.Pool<List<Throwable>> exceptionListPool;
+    private final Pools.Pool<List<Throwable>> exceptionListPool;
 
     private int currentIndex;
     private Priority requestContext;
@@ -84,7 +89,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
     MultiFetcher(
         @NonNull List<DataFetcher<Data>> fetchers,
-        @NonNull ObjectPool.Pool<List<Throwable>> exceptionListPool) {
+        @NonNull Pools.Pool<List<Throwable>> exceptionListPool) {
       this.exceptionListPool = exceptionListPool;
       Preconditions.checkNotNull(fetchers);
       this.fetchers = fetchers;
@@ -175,7 +180,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
       } else {
         Preconditions.checkNotNull(exceptions, "Argument must not be null");
         // The exceptions are copied because the pooled list is released in cleanup.
-        callback.onLoadFailed(new LoadFailedException("Fetch failed", new ArrayList<>(exceptions)));
+        callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList<>(exceptions)));
       }
     }
   }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * A target of the given size that, once its resource is ready, is cleared from its
@@ -12,7 +14,7 @@ import androidx.annotation.Nullable;
  *
  * @param <Z> The type of resource that will be loaded into the {@code PreloadTarget}.
  */
-public final class PreloadTarget<Z> extends Target2<Z> {
+public final class PreloadTarget<Z> extends CustomTarget<Z> {
 
     /**
      * The {@code Message} what parameter used when posting this target to the handler.

@@ -11,7 +11,7 @@ class RefreshTask implements Runnable {
 
    @Override
    public void run() {
-      this.owner.callback.onResult(this.item);
-      this.owner.callback.onFinished();
+      this.owner.handler.onSuccess(this.item);
+      this.owner.handler.onFinished();
    }
 }

@@ -11,14 +11,14 @@ class RequestRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The initial state is dispatched before the work runs, even if that work then throws.
-        owner.listener.dispatch(owner.initialState);
+        // onStart is called before the work runs, even if that work then throws.
+        owner.handler.onStart(owner.id);
 
         try {
             owner.execute();
         } catch (Throwable e) {
-            AnimationResult data = AnimationResult.create(false, owner.request, null, e);
-            owner.listener.dispatch(data);
+            AnimationResult data = AnimationResult.error(false, owner.key, null, e);
+            owner.handler.onError(data);
             // Returning here skips finish(), so a failed run is reported only through the failure
             // result.
             return;

@@ -2,7 +2,7 @@ package app.resources;
 
 import okhttp3.Response;
 
-public abstract class StringResponseConverter extends ResponseConverter<String> {
+public abstract class StringResponseConverter implements Callback<String> {
   private BodyReader bodyReader = new BodyReader();
 
   @Override

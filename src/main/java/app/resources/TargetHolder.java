@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 public class TargetHolder {
   final ViewTarget target;
 

@@ -17,12 +17,12 @@ class TaskRunnable implements Runnable {
         try {
             task.execute();
         } catch (Throwable e) {
-            AnimationResult error = AnimationResult.of(false, task.key, null, e);
+            AnimationResult error = AnimationResult.error(false, task.key, null, e);
             task.handler.onError(error);
             return;
         }
         if (result != null) {
-            AnimationResult resultInfo = AnimationResult.of(true, result.getData(), task.key, null);
+            AnimationResult resultInfo = AnimationResult.success(true, result.getData(), task.key, null);
             task.handler.onSuccess(resultInfo);
         }
         task.finish();

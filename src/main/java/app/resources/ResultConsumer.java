@@ -1,0 +1,5 @@
+package app.resources;
+
+interface ResultConsumer<T> {
+    void accept(T value);
+}
