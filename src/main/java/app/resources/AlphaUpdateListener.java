@@ -4,9 +4,9 @@ import android.animation.ValueAnimator;
 import androidx.annotation.NonNull;
 
 class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    final FadeHost owner;
+    final AnimationOwner owner;
 
-    AlphaUpdateListener(FadeHost owner) {
+    AlphaUpdateListener(AnimationOwner owner) {
         this.owner = owner;
     }
 

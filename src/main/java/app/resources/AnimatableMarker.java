@@ -1,4 +1,6 @@
 package app.resources;
 
+import android.graphics.drawable.Animatable;
+
 public interface AnimatableMarker extends Animatable {
 }

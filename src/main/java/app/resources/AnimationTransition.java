@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.view.ViewGroup;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 public abstract class AnimationTransition {
 

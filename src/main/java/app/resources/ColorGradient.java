@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * A color gradient represents a list of colors and positions along a line.
  */
@@ -33,7 +36,7 @@ public class ColorGradient {
 
     for (int i = 0; i < gradient1.colors.length; i++) {
       positions[i] = MiscUtils.lerp(gradient1.positions[i], gradient2.positions[i], progress);
-      colors[i] = ColorInterpolator.interpolate(progress, gradient1.colors[i], gradient2.colors[i]);
+      colors[i] = GammaEvaluator.evaluate(progress, gradient1.colors[i], gradient2.colors[i]);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.transition.Transition;
+
 /**
  * No-op defaults let subclasses override only the callbacks they need, and the class must still be
  * subclassed.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.view.animation.Interpolator;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class FloatTween extends ValueTween<Float> {
    public FloatTween(Float min, Float max) {

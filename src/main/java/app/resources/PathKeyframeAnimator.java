@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.graphics.Path;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.List;
 
@@ -30,7 +32,7 @@ public class PathKeyframeAnimator extends KeyframeAnimation<ShapeData, Path> {
   public Path getValue(Keyframe<ShapeData> keyframe, float keyframeProgress) {
     // Interpolate between the start and end values of this keyframe and make the result the current shape.
     interpolatedPoint.interpolateBetween(keyframe.startValue, keyframe.endValue, keyframeProgress);
-    MiscUtils.getPath(interpolatedPoint, resultPath);
+    MiscUtils.getPathFromData(interpolatedPoint, resultPath);
     // The same Path is returned each time and is overwritten by the next getValue call. Callers
     // that keep it across frames must copy it.
     return resultPath;

@@ -2,8 +2,9 @@ package app.resources;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import com.airbnb.lottie.utils.MiscUtils;
 
-public class PointFKeyframe extends BaseKeyframe<PointF> {
+public class PointFKeyframe extends ValueTween<PointF> {
     private final PointF tempPoint = new PointF();
     public PointFKeyframe(PointF startValue, PointF endValue) {
         super(startValue, endValue);

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.ScaleXY;
 import java.util.List;
 
 public class ScaleXyAnimation extends BaseKeyframeAnimation<ScaleXY> {
@@ -21,14 +23,14 @@ public class ScaleXyAnimation extends BaseKeyframeAnimation<ScaleXY> {
     if (valueCallback != null) {
       //noinspection ConstantConditions
       ScaleXY value =
-          valueCallback.getValue(
+          valueCallback.getValueInternal(
               keyframe.startFrame,
               keyframe.endFrame,
               start,
               end,
               keyframeProgress,
               getLinearCurrentKeyframeProgress(),
-              getInterpolatedCurrentKeyframeProgress());
+              getProgress());
       if (value != null) {
         return value;
       }

@@ -1,6 +1,12 @@
 package app.resources;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
@@ -9,23 +15,23 @@ import java.io.IOException;
  */
 class StarShapeParser {
 
-  private static final JsonTokenReader.NameOptions PROPERTY_NAMES =
-      JsonTokenReader.NameOptions.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd");
+  private static final JsonReader.Options PROPERTY_NAMES =
+      JsonReader.Options.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd");
 
   private StarShapeParser() {
   }
 
-  static StarShape parseStar(
-      JsonTokenReader reader, Composition composition) throws IOException {
+  static PolystarShape parseStar(
+      JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
-    StarShape.Type type = null;
-    AnimatableFloat points = null;
-    AnimatedValue<PointF, PointF> position = null;
-    AnimatableFloat rotation = null;
-    AnimatableFloat innerRadius = null;
-    AnimatableFloat outerRadius = null;
-    AnimatableFloat innerRoundedness = null;
-    AnimatableFloat outerRoundedness = null;
+    PolystarShape.Type type = null;
+    AnimatableFloatValue points = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatableFloatValue rotation = null;
+    AnimatableFloatValue innerRadius = null;
+    AnimatableFloatValue outerRadius = null;
+    AnimatableFloatValue innerRoundedness = null;
+    AnimatableFloatValue outerRoundedness = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -34,28 +40,28 @@ class StarShapeParser {
           name = reader.nextString();
           break;
         case 1:
-          type = StarShape.Type.forValue(reader.nextInt());
+          type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
-          points = FloatValueParser.parseFloat(reader, composition, false);
+          points = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
           position = PathValueParser.parsePosition(reader, composition);
           break;
         case 4:
-          rotation = FloatValueParser.parseFloat(reader, composition, false);
+          rotation = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 5:
-          outerRadius = FloatValueParser.parseDefaultFloat(reader, composition);
+          outerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 6:
-          outerRoundedness = FloatValueParser.parseFloat(reader, composition, false);
+          outerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 7:
-          innerRadius = FloatValueParser.parseDefaultFloat(reader, composition);
+          innerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 8:
-          innerRoundedness = FloatValueParser.parseFloat(reader, composition, false);
+          innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 9:
           hidden = reader.nextBoolean();
@@ -66,7 +72,7 @@ class StarShapeParser {
       }
     }
 
-    return new StarShape(
+    return new PolystarShape(
         name, type, points, position, rotation,
         innerRadius, outerRadius, innerRoundedness, outerRoundedness, hidden);
   }

@@ -4,9 +4,11 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.core.view.ViewCompat;
+import androidx.transition.ChangeBounds;
 
 class ViewRestoreListener extends AnimatorListenerAdapter {
-   final BoundsTransition owner;
+   final ChangeBounds owner;
    final View view;
    final Rect bounds;
    final int left;
@@ -15,7 +17,7 @@ class ViewRestoreListener extends AnimatorListenerAdapter {
    final int bottom;
    private boolean cancelled;
 
-   ViewRestoreListener(BoundsTransition transition, View view, Rect bounds, int left, int top, int right, int bottom) {
+   ViewRestoreListener(ChangeBounds transition, View view, Rect bounds, int left, int top, int right, int bottom) {
       this.owner = transition;
       this.view = view;
       this.bounds = bounds;

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A float that FloatFieldProperty animates.
+ */
+class FloatHolder {
+  float x;
+}
