@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.util.Pair;
 import android.view.View;
 
 import com.qnys.wifi.R;
@@ -28,11 +29,11 @@ public class ColorStateBinder extends ListItem {
 
   @Override
   public <T extends ListItem> void bind(ClickBinder<T> clickBinder, View containingView) {
-    // Each theme color is split into a pair, and first and second go to separate views, six in
-    // all.
-    ColorPair light = FormatUtils.toColorPair(lightTheme.getColor());
-    ColorPair dark = FormatUtils.toColorPair(darkTheme.getColor());
-    ColorPair highlight = FormatUtils.toColorPair(highlightTheme.getColor());
+    // Each total is split into a pair, number and unit, and first and second go to separate views,
+    // six in all.
+    Pair<String, String> light = FormatUtils.toColorPair(lightTheme.getTotalBytes());
+    Pair<String, String> dark = FormatUtils.toColorPair(darkTheme.getTotalBytes());
+    Pair<String, String> highlight = FormatUtils.toColorPair(highlightTheme.getTotalBytes());
     clickBinder
         .put(R.id.r3, light.first)
         .put(R.id.r4, light.second)

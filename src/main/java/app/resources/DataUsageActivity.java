@@ -4,6 +4,7 @@ import android.app.usage.NetworkStatsManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,15 +33,15 @@ public class DataUsageActivity
 
     private List<SavedNetwork> appUsageList = new ArrayList<>();
 
-    private List<AppEntry> appEntries = new ArrayList<>();
+    private List<UsageEntry> appEntries = new ArrayList<>();
 
     private boolean dialogShown;
 
     RecyclerView recyclerView;
 
-    TextView2 emptyView;
+    TextView emptyView;
 
-    TextView2 loadingView;
+    TextView loadingView;
 
     private PermissionDialogHelper dialog;
 
@@ -62,7 +63,6 @@ public class DataUsageActivity
         if (PermissionChecker.isGranted()) {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
-                startTracking();
             }
 
             if (dialogShown) {
@@ -123,7 +123,7 @@ public class DataUsageActivity
             items.add(new DividerItem());
         }
 
-        for (AppEntry entry : appEntries) {
+        for (UsageEntry entry : appEntries) {
             items.add(new AppEntryItem(entry));
         }
 
@@ -140,7 +140,7 @@ public class DataUsageActivity
 
         long totalRx = 0, totalTx = 0;
 
-        for (AppEntry entry : appEntries) {
+        for (UsageEntry entry : appEntries) {
             usageHelper.selectUid(entry.getUid());
 
             UsageSummary summary = usageHelper.getAppSummary(this, installedOnly);
@@ -149,6 +149,7 @@ public class DataUsageActivity
             entry.setTotalBytes(summary.getTotalBytes());
             entry.setRxBytes(summary.getRxBytes());
             entry.setTxBytes(summary.getTxBytes());
+            NetworkUsageManager.getInstance(this).addEntry(entry);
 
             totalTx += summary.getTxBytes();
             totalRx += summary.getRxBytes();
@@ -157,7 +158,7 @@ public class DataUsageActivity
         showSummaryText(ByteFormatter.formatBytes(totalRx + totalTx), ByteFormatter.formatBytes(totalTx), ByteFormatter.formatBytes(totalRx));
 
         for (int i = appEntries.size() - 1; i >= 0; i--) {
-            AppEntry entry = appEntries.get(i);
+            UsageEntry entry = appEntries.get(i);
             if (entry.getPackageName().startsWith(StringDecoder.decode(""))) {
                 appEntries.remove(i);
             }

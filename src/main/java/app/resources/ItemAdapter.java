@@ -20,6 +20,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ClickBinder<ListItem>> {
 
     static {
         LAYOUTS.put(WifiInfoItem.VIEW_TYPE, R.layout.bx);
+        LAYOUTS.put(ColorStateBinder.VIEW_TYPE_DEFAULT, R.layout.cl);
     }
 
     private final List<ListItem> items;

@@ -77,11 +77,12 @@ public class NetworkUsageManager {
 
    public long getMonthStartMillis() {
       Calendar c = Calendar.getInstance();
-      // 1 = YEAR, 2 = MONTH, 5 = DAY_OF_MONTH
+      // 1 = YEAR, 2 = MONTH, 5 = DAY_OF_MONTH, 14 = MILLISECOND
       int year = c.get(1);
       int month = c.get(2);
       c.set(year, month, c.get(5), 0, 0, 0);
       c.set(5, c.getActualMinimum(5));
+      c.set(14, 0);
       return c.getTimeInMillis();
    }
 

@@ -11,6 +11,31 @@ public class UsageEntry {
     public String name;
     public String packageName;
     public String label;
+    public String totalText;
+
+    public int getUid() {
+        return uid;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setTotalText(String totalText) {
+        this.totalText = totalText;
+    }
+
+    public void setTotalBytes(long totalBytes) {
+        this.totalBytes = totalBytes;
+    }
+
+    public void setRxBytes(long rxBytes) {
+        this.rxBytes = rxBytes;
+    }
+
+    public void setTxBytes(long txBytes) {
+        this.txBytes = txBytes;
+    }
 
     @Override
     public boolean equals(Object object) {

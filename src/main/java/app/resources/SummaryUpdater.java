@@ -1,0 +1,21 @@
+package app.resources;
+
+/** Shows the loaded totals on the data-usage screen, on the main thread. */
+class SummaryUpdater implements Runnable {
+    private final DataUsageActivity activity;
+    private final UsageSummary totalWifi;
+    private final UsageSummary total;
+    private final UsageSummary totalWlan;
+
+    SummaryUpdater(DataUsageActivity activity, UsageSummary totalWifi, UsageSummary total, UsageSummary totalWlan) {
+        this.activity = activity;
+        this.totalWifi = totalWifi;
+        this.total = total;
+        this.totalWlan = totalWlan;
+    }
+
+    @Override
+    public void run() {
+        activity.showSummary(totalWifi, totalWlan, total);
+    }
+}
