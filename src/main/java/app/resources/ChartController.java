@@ -50,7 +50,7 @@ public class ChartController {
             pinger.stop();
         }
 
-        BackgroundExecutor.getInstance().execute(() -> {
+        BackgroundExecutor2.getInstance().execute(() -> {
             try {
                 InetAddress address = InetAddress.getByName(givenHost);
                 pinger = new Pinger(address, new PingListener(this));

@@ -91,18 +91,18 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
         setContentView(com.qnys.wifi.R.layout.aa);
         ((RelativeLayout) findViewById(R.id.tg)).setOnClickListener(view -> onCloseClick(this, view));
         speedManager = new SpeedManager(this);
-        ((SpeedDashboardView) findViewById(R.id.dh))
-                .setScales(new SpeedDashboardView.Scale[]{new SpeedDashboardView.Scale(0.0F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(102400.0F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(512000.0F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(1.048576E06F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(2.097152E06F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(5.24288E06F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(8.388608E06F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(1.1534336E07F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(1.4680064E07F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(1.7825792E07F, StringDecoder.decode("")),
-                new SpeedDashboardView.Scale(2.097152E07F, StringDecoder.decode(""))});
+        ((ProgressRingView) findViewById(R.id.dh))
+                .setStops(new ProgressRingView.Stop[]{new ProgressRingView.Stop(0.0F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(102400.0F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(512000.0F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(1.048576E06F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(2.097152E06F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(5.24288E06F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(8.388608E06F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(1.1534336E07F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(1.4680064E07F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(1.7825792E07F, StringDecoder.decode("")),
+                new ProgressRingView.Stop(2.097152E07F, StringDecoder.decode(""))});
         startSpeedTest();
         startLoadingTextAnim();
         ((RelativeLayout) findViewById(R.id.Pe)).getViewTreeObserver()
@@ -339,7 +339,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
             SpeedTestResult.downloadBytesPerMs = bytesPreMs;
             activity.lastDownloadSpeed = finalSpeed;
             ((AppCompatTextView) activity.findViewById(R.id.al)).setText(SpeedTestResult.downloadSpeedText);
-            ((SpeedDashboardView) activity.findViewById(R.id.dh)).setSpeed(1000 * finalSpeed);
+            ((ProgressRingView) activity.findViewById(R.id.dh)).setProgress(1000 * finalSpeed);
         }
     }
     
@@ -353,7 +353,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
             SpeedTestResult.uploadBytesPerMs = bytesPreMs;
             activity.lastUploadSpeed = finalSpeed;
             ((AppCompatTextView) activity.findViewById(R.id.nm)).setText(SpeedTestResult.uploadSpeedText);
-            ((SpeedDashboardView) activity.findViewById(R.id.dh)).setSpeed(1000 * finalSpeed);
+            ((ProgressRingView) activity.findViewById(R.id.dh)).setProgress(1000 * finalSpeed);
         }
     }
     
@@ -377,7 +377,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     }
     
     private static final void resetSpeedChart(SpeedTestActivity activity) {
-        ((SpeedDashboardView) activity.findViewById(R.id.dh)).reset(SpeedTestActivity::onDashboardReset);
+        ((ProgressRingView) activity.findViewById(R.id.dh)).collapse(SpeedTestActivity::onDashboardReset);
     }
     
     private static final void onDashboardReset() {
@@ -448,7 +448,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
             super();
         }
         
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }
