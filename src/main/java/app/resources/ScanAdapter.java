@@ -27,6 +27,7 @@ public class ScanAdapter extends ListItem {
         for (ScanResult result : scanResults) {
             TextView row = (TextView) inflater.inflate(R.layout.item_value, list, false);
             row.setText(result.SSID + "  " + result.level + " dBm");
+            row.setOnClickListener(v -> new ScanDetailDialog(v.getContext(), result).show());
             list.addView(row);
         }
     }
