@@ -101,6 +101,7 @@ public class WifiTabTest {
 
     @Test
     public void listItemsShowTheComputedValues() throws Exception {
+        NetworkUsageManager.getInstance(app).clearEntries();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
