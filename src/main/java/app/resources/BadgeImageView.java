@@ -17,7 +17,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.p8wv0XXaG;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.qnys.wifi.R;
 
@@ -25,7 +25,7 @@ import com.qnys.wifi.R;
  * Image view that can clip to a circle or a rounded rectangle and draw a border. It can also draw
  * a badge on the circle inscribed in its padding, and it scales all drawing by its own alpha.
  */
-public class BadgeImageView extends p8wv0XXaG implements VisibilityListener {
+public class BadgeImageView extends AppCompatImageView implements VisibilityListener {
    private boolean circular;
    private boolean badgeEnabled;
    private float alpha;

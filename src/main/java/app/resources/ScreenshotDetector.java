@@ -248,14 +248,17 @@ public class ScreenshotDetector {
             return;
         } else {
             if (this.isScreenshot(path, dateTaken, width, height)) {
-                this.recordDetection();
                 if (!this.checkAndRememberPath(path)) {
+                    this.recordDetection();
                     UsageEntry screenshot = new UsageEntry();
                     screenshot.packageName = path;
                     screenshot.totalBytes = dateTaken;
                     screenshots.add(screenshot);
                     if (screenshots.size() > this.maxCount) {
                         PreferenceStore.getInstance().putBoolean(KEY_FLAG, true);
+                    }
+                    if (this.listener != null) {
+                        this.listener.onScreenshot(path);
                     }
                 }
             }
