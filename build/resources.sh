@@ -19,6 +19,8 @@ for scope in main test; do
             [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/$out"
         done
         [ $scope = test ] && continue
+        # Material's resources need a newer aapt: only its classes are taken (the paths used read no R).
+        case $name in material-*) continue ;; esac
         if [ -d "$dir/res" ]; then
             find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
             res+=(-S "$dir/res")

@@ -3,7 +3,7 @@ package app.resources;
 import android.app.Activity;
 import androidx.annotation.NonNull;
 
-class AlwaysAllowActivityCheck implements PermissionCallbacks.Callback {
+class AlwaysAllowActivityCheck implements PermissionCallbacks.PrimaryCallback {
 
     @Override
     public boolean isAllowed(@NonNull Activity context, int request) {

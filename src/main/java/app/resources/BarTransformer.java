@@ -5,7 +5,7 @@ import android.graphics.RectF;
 class BarTransformer implements Transformer {
     @Override
     public TransformValues createTransform(float widthDiff, float mScaleX, float mScaleY, float mChartValueRight, float mOffsetRight, float mChartValueTop, float mY) {
-        float j = MathUtils.calculate(mChartValueRight, mChartValueTop, mScaleX, mScaleY, widthDiff, true);
+        float j = ViewUtils.lerpClampedChecked(mChartValueRight, mChartValueTop, mScaleX, mScaleY, widthDiff, true);
         float scaleRight = j / mChartValueRight;
         float scaleTop = j / mChartValueTop;
         return new TransformValues(scaleRight, scaleTop, j, mOffsetRight * scaleRight, j, mY * scaleTop);

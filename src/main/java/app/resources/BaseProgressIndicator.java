@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.Px;
 import androidx.annotation.StyleRes;
+import com.google.android.material.resources.MaterialResources;
 
 public abstract class BaseProgressIndicator {
 
@@ -43,11 +44,11 @@ public abstract class BaseProgressIndicator {
     TypedArray a = StyledAttrs.obtain(context, attrs, ResourceIds3.AttrIds.table20, defStyleAttr, defStyleRes);
 
     indicatorSize =
-       DimenUtils.getDimensionPixelSize(
+       MaterialResources.getDimensionPixelSize(
             context, a, ResourceIds3.AttrIds.oe, defaultIndicatorSize);
     trackThickness =
         Math.min(
-           DimenUtils.getDimensionPixelSize(context, a, ResourceIds3.AttrIds.ne, 0),
+           MaterialResources.getDimensionPixelSize(context, a, ResourceIds3.AttrIds.ne, 0),
             indicatorSize / 2);
     showAnimationBehavior = a.getInt(ResourceIds3.AttrIds.ke, 0);
     hideAnimationBehavior = a.getInt(ResourceIds3.AttrIds.he, 0);
@@ -63,7 +64,7 @@ public abstract class BaseProgressIndicator {
       // Use default indicator color
       indicatorColors =
           new int[] {
-            ColorHelper.resolveColor(
+            MaterialColors.resolveColorAttrOrDefault(
                 context, ResourceIds3.AttributeIds.dd, -1)
           };
     } else {
@@ -97,7 +98,7 @@ public abstract class BaseProgressIndicator {
       float track = tmp.getFloat(0, 0.2f);
       tmp.recycle();
 
-      trackColor = ColorHelper.withAlpha(trackColor, (int) (track * 255));
+      trackColor = MaterialColors.withAlpha(trackColor, (int) (track * 255));
     }
   }
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.os.Build;
 import android.text.format.DateUtils;
+import androidx.core.util.Pair;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -75,15 +76,15 @@ class DateFormatter {
     * A null bound gives null in its slot of the pair, and a single bound is formatted alone
     * through formatDateAuto. A non-null pattern overrides all the year logic.
     */
-   static ValuePair<String, String> formatRange(@Nullable Long startDateUtcMillis, @Nullable Long endDateUtcMillis, @Nullable SimpleDateFormat pattern) {
+   static Pair<String, String> formatRange(@Nullable Long startDateUtcMillis, @Nullable Long endDateUtcMillis, @Nullable SimpleDateFormat pattern) {
       if (startDateUtcMillis == null && endDateUtcMillis == null) {
-         return new ValuePair<>(null, null);
+         return new Pair<>(null, null);
       } else if (startDateUtcMillis == null) {
          String endText = formatDateAuto(endDateUtcMillis, pattern);
-         return new ValuePair<>(null, endText);
+         return new Pair<>(null, endText);
       } else if (endDateUtcMillis == null) {
          String startText = formatDateAuto(startDateUtcMillis, pattern);
-         return new ValuePair<>(startText, null);
+         return new Pair<>(startText, null);
       } else {
          Calendar thisYearCalendar = DateFormats.todayCalendar();
          // Years are compared in UTC calendars, so a date close to midnight can fall in a
@@ -97,32 +98,32 @@ class DateFormatter {
             Date endDate = new Date(endDateUtcMillis);
             String startText = pattern.format(startDate);
             String endText = pattern.format(endDate);
-            return new ValuePair<>(startText, endText);
+            return new Pair<>(startText, endText);
          } else {
             // The year is left out where both dates fall in the current year.
             if (startCalendar.get(1) == endCalendar.get(1)) {
                if (startCalendar.get(1) == thisYearCalendar.get(1)) {
                   String startText = formatDate(startDateUtcMillis, Locale.getDefault());
                   String endText = formatDate(endDateUtcMillis, Locale.getDefault());
-                  return new ValuePair<>(startText, endText);
+                  return new Pair<>(startText, endText);
                } else {
                   // When both dates share a year other than the current one, only the end date
                   // shows the year.
                   String startText = formatDate(startDateUtcMillis, Locale.getDefault());
                   String endText = formatDateTime(endDateUtcMillis, Locale.getDefault());
-                  return new ValuePair<>(startText, endText);
+                  return new Pair<>(startText, endText);
                }
             } else {
                // When the years differ, both dates show their year.
                String startText = formatDateTime(startDateUtcMillis, Locale.getDefault());
                String endText = formatDateTime(endDateUtcMillis, Locale.getDefault());
-               return new ValuePair<>(startText, endText);
+               return new Pair<>(startText, endText);
             }
          }
       }
    }
 
-   static ValuePair<String, String> formatRange(@Nullable Long startDateUtcMillis, @Nullable Long endDateUtcMillis) {
+   static Pair<String, String> formatRange(@Nullable Long startDateUtcMillis, @Nullable Long endDateUtcMillis) {
       return formatRange(startDateUtcMillis, endDateUtcMillis, (SimpleDateFormat)null);
    }
 

@@ -4,14 +4,15 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import androidx.annotation.NonNull;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
-class FontCallbackWrapper extends FontRetrievalCallback {
+class FontCallbackWrapper extends TextAppearanceFontCallback {
    final Context context;
    final TextPaint paint;
    final TextAppearanceStyle fontCallback;
-   final FontRetrievalCallback delegate;
+   final TextAppearanceFontCallback delegate;
 
-   FontCallbackWrapper(TextAppearanceStyle fontCallback, Context context, TextPaint paint, FontRetrievalCallback delegate) {
+   FontCallbackWrapper(TextAppearanceStyle fontCallback, Context context, TextPaint paint, TextAppearanceFontCallback delegate) {
       this.fontCallback = fontCallback;
       this.context = context;
       this.paint = paint;

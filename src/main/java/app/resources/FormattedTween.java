@@ -1,15 +1,19 @@
 package app.resources;
 
+import android.widget.EditText;
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
 import java.text.DateFormat;
 import androidx.annotation.Nullable;
 
 class FormattedTween extends DateFormatWatcher {
    final RangeSelector owner;
-   final InputField startValue;
-   final InputField endValue;
-   final SelectionCallback interpolator;
+   final EditText startValue;
+   final EditText endValue;
+   final OnSelectionChangedListener<Pair<Long, Long>> interpolator;
 
-   FormattedTween(RangeSelector owner, String tag, DateFormat formatter, InputField start, ValueConverter converter, InputField startValue, InputField endValue, SelectionCallback interpolator) {
+   FormattedTween(RangeSelector owner, String tag, DateFormat formatter, EditText start, CalendarConstraints converter, EditText startValue, EditText endValue, OnSelectionChangedListener<Pair<Long, Long>> interpolator) {
       super(tag, formatter, start, converter);
       this.owner = owner;
       this.startValue = startValue;

@@ -2,12 +2,15 @@ package app.resources;
 
 import android.graphics.RectF;
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
- * A {@link Transforms.Transform} that turns a {@link Resource} into a {@link ScaledResource}
+ * A {@link ShapeAppearanceModel.CornerSizeUnaryOperator} that turns a {@link CornerSize} into a {@link RelativeCornerSize}
  * relative to the height of the given bounds.
  */
-class HeightScaleTransformer implements Transforms.Transform {
+class HeightScaleTransformer implements ShapeAppearanceModel.CornerSizeUnaryOperator {
 	
 	// ----------------------------------
 	//  Members
@@ -30,7 +33,7 @@ class HeightScaleTransformer implements Transforms.Transform {
 	
 	@Override
 	@NonNull
-	public Resource apply(@NonNull Resource resource) {
-		return (!(resource instanceof ScaledResource)) ? new ScaledResource(resource.measure(rect) / rect.height()) : resource;
+	public CornerSize apply(@NonNull CornerSize resource) {
+		return (!(resource instanceof RelativeCornerSize)) ? new RelativeCornerSize(resource.getCornerSize(rect) / rect.height()) : resource;
 	}
 }

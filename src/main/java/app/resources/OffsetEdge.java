@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import java.util.Arrays;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
+import com.google.android.material.shape.CornerSize;
 
 /** A {@link CornerSize} implementation that adds an offset to the corner size. */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

@@ -2,11 +2,13 @@ package app.resources;
 
 import android.view.View;
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 class PaddingInsetsListener implements ViewPaddingHelper.PaddingListener {
-    final InsetsHost owner;
+    final View owner;
 
-    PaddingInsetsListener(InsetsHost owner) {
+    PaddingInsetsListener(View owner) {
         this.owner = owner;
     }
 
@@ -14,11 +16,11 @@ class PaddingInsetsListener implements ViewPaddingHelper.PaddingListener {
     @NonNull
     public WindowInsetsCompat onApplyWindowInsets(
             View v, @NonNull WindowInsetsCompat insets, @NonNull ViewPaddingHelper.PaddingValues expanded) {
-        expanded.top += insets.l();
-        int layoutDirection = ViewCompat.v(v);
+        expanded.bottom += insets.getSystemWindowInsetBottom();
+        int layoutDirection = ViewCompat.getLayoutDirection(v);
         boolean isRtl = layoutDirection == android.util.LayoutDirection.RTL;
-        int leftInset = insets.m();
-        int rightInset = insets.n();
+        int leftInset = insets.getSystemWindowInsetLeft();
+        int rightInset = insets.getSystemWindowInsetRight();
         expanded.start += isRtl ? rightInset : leftInset;
         expanded.end += isRtl ? leftInset : rightInset;
         expanded.apply(v);

@@ -2,13 +2,14 @@ package app.resources;
 
 import android.graphics.Typeface;
 import androidx.annotation.RestrictTo;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Passes the loaded typeface, or the fallback typeface when loading fails, on to a
  * {@link TypefaceResultCallback} unless the request has been cancelled.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class ResourceFontCallback extends FontLoadCallback {
+public final class ResourceFontCallback extends TextAppearanceFontCallback {
     private final Typeface typeface;
     private final TypefaceResultCallback callback;
     /**
@@ -23,7 +24,7 @@ public final class ResourceFontCallback extends FontLoadCallback {
     }
 
     @Override
-    public void onFontRequestFailed(int reason) {
+    public void onFontRetrievalFailed(int reason) {
         // A failed load still reaches the callback, which gets the fallback typeface given at
         // construction.
         notifyResult(typeface);
@@ -43,7 +44,7 @@ public final class ResourceFontCallback extends FontLoadCallback {
         }
     }
 
-    private void notifyResult(Typeface typeface) {
+    void notifyResult(Typeface typeface) {
         if (!cancelled) {
             callback.onTypefaceResult(typeface);
         }

@@ -2,18 +2,19 @@ package app.resources;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 import androidx.annotation.NonNull;
 
-class SavedStateCreator implements Parcelable.Creator<RefreshView.SavedState> {
+class SavedStateCreator implements Parcelable.Creator<View.BaseSavedState> {
   @NonNull
   @Override
-  public RefreshView.SavedState createFromParcel( @NonNull Parcel parcel) {
-    return new RefreshView.SavedState(parcel);
+  public View.BaseSavedState createFromParcel( @NonNull Parcel parcel) {
+    return new View.BaseSavedState(parcel);
   }
 
   @NonNull
   @Override
-  public RefreshView.SavedState[] newArray(int size) {
-    return new RefreshView.SavedState[size];
+  public View.BaseSavedState[] newArray(int size) {
+    return new View.BaseSavedState[size];
   }
 }

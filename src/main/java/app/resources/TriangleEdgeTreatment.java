@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * An {@link EdgeTreatment} that adds a triangle to an edge.
@@ -27,7 +28,7 @@ public final class TriangleEdgeTreatment extends EdgeTreatment {
         // The tip of the triangle is centered on the given center; its depth does not depend on
         // the interpolation.
         final float depth = (float) -(Math.sqrt(2.0) * size - size);
-        shapePath.moveTo(middle - triangleSideLength, triangleHeight + depth);
+        shapePath.reset(middle - triangleSideLength, triangleHeight + depth);
         shapePath.lineTo(middle, depth);
         shapePath.lineTo(middle + triangleSideLength, triangleHeight + depth);
     }

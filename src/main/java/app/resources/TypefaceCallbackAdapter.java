@@ -2,7 +2,7 @@ package app.resources;
 
 import android.graphics.Typeface;
 
-class TypefaceCallbackAdapter implements TypefaceLoader.TypefaceResultCallback {
+class TypefaceCallbackAdapter implements ResourceFontCallback.TypefaceResultCallback {
 
     final ResourceFontCallback callback;
 

@@ -16,6 +16,12 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.transition.ArcMotion;
+import androidx.transition.PathMotion;
+import androidx.transition.PatternPathMotion;
+import androidx.transition.Transition;
+import androidx.transition.TransitionSet;
+import com.google.android.material.shape.CornerSize;
 
 class ViewUtils {
    @AttrRes
@@ -28,7 +34,7 @@ class ViewUtils {
    private ViewUtils() {
    }
 
-   static boolean setInterpolatorFromTheme(TransitionSpec spec, Context context, @AttrRes int themeAttrId, TimeInterpolator fallbackInterpolator) {
+   static boolean setInterpolatorFromTheme(Transition spec, Context context, @AttrRes int themeAttrId, TimeInterpolator fallbackInterpolator) {
       boolean hasAttribute = themeAttrId != 0;
       boolean hasSpecValue = hasAttribute && spec.getInterpolator() != null;
       if (hasAttribute && !hasSpecValue) {
@@ -40,7 +46,7 @@ class ViewUtils {
       }
    }
 
-   static boolean setMotionPathFromTheme(TransitionSpec spec, Context context, @AttrRes int themeAttrId) {
+   static boolean setMotionPathFromTheme(Transition spec, Context context, @AttrRes int themeAttrId) {
       if (themeAttrId != 0) {
          PathMotion motionPath = resolveMotionPath(context, themeAttrId);
          if (motionPath != null) {
@@ -57,10 +63,10 @@ class ViewUtils {
    }
 
    private static boolean hasAnyCorner(ShapeModel model, RectF rect) {
-      return model.getTopLeftCorner().getSize(rect) != 0.0F || model.getTopRightCorner().getSize(rect) != 0.0F || model.getBottomRightCorner().getSize(rect) != 0.0F || model.getBottomLeftCorner().getSize(rect) != 0.0F;
+      return model.getTopLeftCorner().getCornerSize(rect) != 0.0F || model.getTopRightCorner().getCornerSize(rect) != 0.0F || model.getBottomRightCorner().getCornerSize(rect) != 0.0F || model.getBottomLeftCorner().getCornerSize(rect) != 0.0F;
    }
 
-   static boolean setIdFromTheme(TransitionSpec spec, Context context, @AttrRes int themeAttrId) {
+   static boolean setIdFromTheme(Transition spec, Context context, @AttrRes int themeAttrId) {
       boolean hasAttribute = themeAttrId != 0;
       boolean hasSpecValue = hasAttribute && spec.getDuration() != -1L;
       if (hasAttribute && !hasSpecValue) {
@@ -113,7 +119,7 @@ class ViewUtils {
       return new RectF((float)view.getLeft(), (float)view.getTop(), (float)view.getRight(), (float)view.getBottom());
    }
 
-   static void detachMotion(TransitionGroup builder, @Nullable TransitionSpec spec) {
+   static void detachMotion(TransitionSet builder, @Nullable Transition spec) {
       if (spec != null) {
          builder.removeTransition(spec);
       }
@@ -121,7 +127,7 @@ class ViewUtils {
    }
 
    static ShapeModel withBounds(ShapeModel model, RectF bounds) {
-      return model.withTransformedCorners(new RelativeCornerTransform(bounds));
+      return model.withTransformedCorners(new HeightScaleTransformer(bounds));
    }
 
    static ShapeModel interpolateShape(ShapeModel a, ShapeModel b, RectF progressBounds, ShapeInterpolator shapeInterpolator) {
@@ -256,7 +262,7 @@ class ViewUtils {
       }
    }
 
-   static void attachMotion(TransitionGroup builder, @Nullable TransitionSpec spec) {
+   static void attachMotion(TransitionSet builder, @Nullable Transition spec) {
       if (spec != null) {
          builder.addTransition(spec);
       }

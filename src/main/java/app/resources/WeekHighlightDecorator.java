@@ -3,6 +3,7 @@ package app.resources;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.core.util.Pair;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.Calendar;
@@ -14,25 +15,25 @@ import androidx.annotation.NonNull;
  */
 class WeekHighlightDecorator extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
   final CalendarPicker owner;
-  private final Calendar startCalendar = CalendarUtils.newCalendar();
-  private final Calendar endCalendar = CalendarUtils.newCalendar();
+  private final Calendar startCalendar = DateFormats.utcCalendar();
+  private final Calendar endCalendar = DateFormats.utcCalendar();
 
   WeekHighlightDecorator(CalendarPicker owner) {
     this.owner = owner;
   }
 
   @Override
-  public void a(@NonNull Canvas c, @NonNull androidx.recyclerview.widget.RecyclerView parent,
+  public void onDraw(@NonNull Canvas c, @NonNull androidx.recyclerview.widget.RecyclerView parent,
       @NonNull androidx.recyclerview.widget.RecyclerView.State state) {
-    if (!(parent.m() instanceof YearAdapter)
+    if (!(parent.getAdapter() instanceof YearAdapter)
         || !(parent.getLayoutManager() instanceof GridLayoutManager)) {
       return;
     }
-    YearAdapter monthAdapter = (YearAdapter) parent.m();
+    YearAdapter monthAdapter = (YearAdapter) parent.getAdapter();
     GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
 
-    Iterable<ValuePair<Long, Long>> highlightedRanges = owner.selector.getSelectedRanges();
-    for (ValuePair<Long, Long> range : highlightedRanges) {
+    Iterable<Pair<Long, Long>> highlightedRanges = owner.selector.getSelectedRanges();
+    for (Pair<Long, Long> range : highlightedRanges) {
       // Skip this if there is nothing to highlight.
       if (range.first == null || range.second == null) {
         continue;
@@ -44,15 +45,15 @@ class WeekHighlightDecorator extends androidx.recyclerview.widget.RecyclerView.I
       int startPosition = monthAdapter.positionForYear(startCalendar.get(Calendar.YEAR));
       int endPosition = monthAdapter.positionForYear(endCalendar.get(Calendar.YEAR));
 
-      View firstView = layoutManager.c(startPosition);
-      View lastView = layoutManager.c(endPosition);
+      View firstView = layoutManager.findViewByPosition(startPosition);
+      View lastView = layoutManager.findViewByPosition(endPosition);
 
-      int firstPosition = startPosition / layoutManager.Z();
-      int lastPosition = endPosition / layoutManager.Z();
+      int firstPosition = startPosition / layoutManager.getSpanCount();
+      int lastPosition = endPosition / layoutManager.getSpanCount();
 
       // Draw the highlight on each row.
       for (int position = firstPosition; position <= lastPosition; position++) {
-        View firstPositionAnchor = layoutManager.c(layoutManager.Z() * position);
+        View firstPositionAnchor = layoutManager.findViewByPosition(layoutManager.getSpanCount() * position);
         if (firstPositionAnchor == null) {
           continue;
         }
