@@ -1,6 +1,8 @@
 package app.resources;
 
-class ActionProviderListener implements MenuActionProvider.VisibilityListener {
+import androidx.core.view.ActionProvider;
+
+class ActionProviderListener implements ActionProvider.VisibilityListener {
 
   final ActionHost host;
 

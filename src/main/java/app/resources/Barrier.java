@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.constraintlayout.solver.SolverVariable;
 import java.util.HashMap;
 
 public class Barrier extends HelperWidget {

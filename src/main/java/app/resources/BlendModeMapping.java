@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.graphics.BlendMode;
+
 /**
  * Ordinal lookup table for switches over {@link BlendMode}.
  */

@@ -14,7 +14,7 @@ public class CardViewDelegate implements ViewDelegate {
 
     @Override
     public ColorStateList getBackgroundColor(CardViewHolder cardViewHolder) {
-        return null;
+        return getDrawable(cardViewHolder).getColor();
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import androidx.core.provider.FontRequest;
 
 /**
  * A class used to parse the xml font files.
@@ -89,13 +90,13 @@ public class FontResourceParser {
     }
 
     public static final class FontProviderResult implements FontFamilyResult {
-        private final @NonNull FontProviderRequest mRequest;
+        private final @NonNull FontRequest mRequest;
         private final int mWeight;
         private final int mItalic;
 
         private final @Nullable String mVariationSettings;
 
-        public FontProviderResult(@NonNull FontProviderRequest request, int italic,
+        public FontProviderResult(@NonNull FontRequest request, int italic,
                 int weight) {
             mRequest = request;
             mWeight = weight;
@@ -104,7 +105,7 @@ public class FontResourceParser {
         }
 
         @RestrictTo(RestrictTo.Scope.LIBRARY)
-        public FontProviderResult(@NonNull FontProviderRequest request, int italic,
+        public FontProviderResult(@NonNull FontRequest request, int italic,
                 int weight, @Nullable String variationSettings) {
             mRequest = request;
             mWeight = weight;
@@ -116,7 +117,7 @@ public class FontResourceParser {
             return mItalic;
         }
 
-        public @NonNull FontProviderRequest getRequest() {
+        public @NonNull FontRequest getRequest() {
             return mRequest;
         }
 
@@ -205,8 +206,8 @@ public class FontResourceParser {
 
             final List<List<byte[]>> certs = loadBase64Arrays(resources, certsId);
 
-            final FontProviderRequest request =
-                    new FontProviderRequest(authority,
+            final FontRequest request =
+                    new FontRequest(authority,
                             providerPackage, query, certs);
             return new FontProviderResult(request, italic, weight,
                     variationSettings);

@@ -1,6 +1,9 @@
 package app.resources;
 
 import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Window insets listener that lets an {@link InsetsHandler} adjust the top system window inset.

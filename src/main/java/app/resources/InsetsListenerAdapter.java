@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 class InsetsListenerAdapter implements OnApplyWindowInsetsListener {
     final InsetsHandler listener;

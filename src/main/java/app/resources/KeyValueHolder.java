@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.constraintlayout.solver.state.State;
+
 public class KeyValueHolder implements WidgetReference {
     private int index;
     private Object key;
@@ -7,9 +9,9 @@ public class KeyValueHolder implements WidgetReference {
     private int index3 = -1;
     private float floatValue = 0.0F;
     private GuideWidget holder;
-    final LayoutState owner;
+    final State owner;
 
-    public KeyValueHolder(LayoutState owner) {
+    public KeyValueHolder(State owner) {
         this.owner = owner;
     }
 
@@ -19,7 +21,7 @@ public class KeyValueHolder implements WidgetReference {
     }
 
     @Override
-    public LayoutWidget getHolder() {
+    public ConstraintWidget getHolder() {
         if (this.holder == null) {
             this.holder = new GuideWidget();
         }
@@ -57,7 +59,7 @@ public class KeyValueHolder implements WidgetReference {
     }
 
     @Override
-    public void setHolder(LayoutWidget widget) {
+    public void setHolder(ConstraintWidget widget) {
         if (widget instanceof GuideWidget) {
             this.holder = (GuideWidget) widget;
         } else {

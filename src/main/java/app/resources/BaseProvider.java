@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The base of DataProvider. */
+public interface BaseProvider {
+}

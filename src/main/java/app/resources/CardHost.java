@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The card view that a CardDelegate works for. */
+interface CardHost {
+}

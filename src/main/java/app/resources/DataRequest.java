@@ -1,0 +1,7 @@
+package app.resources;
+
+/** A request started by a DataProvider, reporting to its callback. */
+public class DataRequest {
+    public interface Callback {
+    }
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+/** The interpolation that LabConverter.toArgb hands on to. */
+final class HctSolver {
+    private HctSolver() {
+    }
+
+    /** Returns {@code (end - start) * amount + base}; with base = start it is a linear interpolation. */
+    static float solve(float end, float start, float amount, float base) {
+        return (end - start) * amount + base;
+    }
+}

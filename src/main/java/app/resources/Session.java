@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The session a DataProvider works in. */
+public class Session {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The view side of a presenter contract. */
+public interface ViewContract {
+}
