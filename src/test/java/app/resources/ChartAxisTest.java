@@ -14,15 +14,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChartAxisTest {
-    /** A canvas that notes the text drawn on it and where. */
+    /** A canvas that notes the text drawn on it and where, and the x at which each path or line starts. */
     static class TextCanvas extends Canvas {
         final List<String> texts = new ArrayList<>();
         final List<float[]> places = new ArrayList<>();
+        final List<Float> lineXs = new ArrayList<>();
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
             texts.add(text);
             places.add(new float[] {x, y});
+        }
+
+        @Override
+        public void drawPath(Path path, Paint paint) {
+            lineXs.add(path.approximate(1f)[1]);
+        }
+
+        @Override
+        public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+            lineXs.add(startX);
+            places.add(new float[] {startY, stopY});
         }
     }
 
@@ -68,19 +80,27 @@ public class ChartAxisTest {
         LimitLine limit = new LimitLine(25f, "target");
         limit.labelPosition = LimitLine.LabelPosition.LEFT_BOTTOM;
         axis.limitLines.add(limit);
-        List<Float> lineXs = new ArrayList<>();
-        TextCanvas canvas = new TextCanvas() {
-            @Override
-            public void drawPath(Path path, Paint paint) {
-                float[] point = path.approximate(1f);
-                lineXs.add(point[1]);
-            }
-        };
+        TextCanvas canvas = new TextCanvas();
         renderer.renderLimitLines(canvas);
-        assertEquals(List.of(150f), lineXs);
+        assertEquals(List.of(150f), canvas.lineXs);
         assertEquals(List.of("target"), canvas.texts);
         float gap = limit.getLineWidth() + limit.getXOffset();
         assertEquals(150f - gap, canvas.places.get(0)[0], 0.01f);
         assertTrue(canvas.places.get(0)[1] < viewPort.getBottom());
+    }
+
+    @Test
+    public void gridZeroAndAxisLinesFollowTheValues() {
+        axis.drawZeroLine = true;
+        TransformerBase transformer = new TransformerBase(viewPort);
+        transformer.setValueRange(-50f, 50f, 0f, 10f);
+        XAxisRenderer centred = new XAxisRenderer(viewPort, axis, transformer);
+        centred.computeAxisValues(-50f, 50f, false);
+        TextCanvas canvas = new TextCanvas();
+        centred.renderGridLines(canvas);
+        assertEquals(List.of(90f, 170f, 250f, 330f, 410f, 249f), canvas.lineXs);
+        canvas = new TextCanvas();
+        centred.renderAxisLine(canvas);
+        assertEquals(viewPort.getTop(), canvas.places.get(0)[0], 0f);
     }
 }
