@@ -11,6 +11,14 @@ public class AppContextHolder extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(ScreenshotConfig.getInstance());
+        ScreenshotDetector.getInstance().startObserving();
+    }
+
+    @Override
+    public void onTerminate() {
+        ScreenshotDetector.getInstance().stopObserving();
+        super.onTerminate();
     }
 
     public static AppContextHolder getInstance() {

@@ -48,7 +48,7 @@ public class MeTabTest {
     }
 
     @Test
-    public void quickActionsPostTheirLabels() throws Exception {
+    public void quickActionsPostTheirLabelsAndTwoOpenTheirScreens() throws Exception {
         Activity activity = openMeTab();
         List<Object> posted = new ArrayList<>();
         LiveEventBus.get("").observeForever(posted::add);
@@ -57,6 +57,9 @@ public class MeTabTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("bg", "bf", "bc", "be", "bd"), posted);
+        assertEquals(DataUsageActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(SpeedTestActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
     }
 
     @Test

@@ -37,6 +37,9 @@ public class SpeedTest {
     public void startServer() throws Exception {
         server = new SpeedTestServer(0);
         PreferenceStore.getInstance().putInt(SpeedManager.SERVER_PORT_KEY, server.getPort());
+        // The ping count and time-out settings share their hidden key with the screenshot detector's
+        // counter, which the app's start sets to 0: set them as a user would.
+        PreferenceStore.getInstance().putInt(StringDecoder.decode(""), 30);
         SpeedTestResult.downloadBytesPerMs = 0;
         SpeedTestResult.uploadBytesPerMs = 0;
     }

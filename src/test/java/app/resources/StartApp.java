@@ -20,10 +20,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import speedtest.SpeedTestServer;
+
 /**
  * The app's start under Robolectric, its host here (README: `mvn -q test -Dtest=StartApp`): the
  * Application, then the manifest's launcher activity driven to resumed. It prints the texts on screen
- * and saves a PNG of each tab.
+ * and saves a PNG of each tab. The speed-test server stand-in runs on loopback meanwhile, and the
+ * setting that the speed test reads points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,11 +43,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity activity = launch();
-        show(activity, "wifi");
-        activity.findViewById(com.qnys.wifi.R.id.tab_me).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        show(activity, "me");
+        SpeedTestServer server = new SpeedTestServer(0);
+        PreferenceStore.getInstance().putInt(SpeedManager.SERVER_PORT_KEY, server.getPort());
+        try {
+            Activity activity = launch();
+            show(activity, "wifi");
+            activity.findViewById(com.qnys.wifi.R.id.tab_me).performClick();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            show(activity, "me");
+        } finally {
+            server.stop();
+        }
     }
 
     private static void show(Activity activity, String name) throws Exception {
