@@ -63,6 +63,7 @@ public class DataUsageActivity
         if (PermissionChecker.isGranted()) {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
+                startTracking();
             }
 
             if (dialogShown) {

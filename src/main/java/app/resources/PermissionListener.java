@@ -1,8 +1,6 @@
 package app.resources;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 
 /** The usage-access dialog's action: opens the system's usage-access settings. */
@@ -15,6 +13,6 @@ class PermissionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        NetworkUsageManager.getInstance(activity).openUsageSettings();
     }
 }

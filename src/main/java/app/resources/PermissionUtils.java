@@ -25,7 +25,7 @@ final class PermissionUtils {
      * from that hidden field, or is defaultOp. True when the check itself can't be made.
      */
     static boolean checkOp(Context context, String opName, int defaultOp) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
         try {
             int op;
             try {

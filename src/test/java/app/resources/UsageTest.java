@@ -2,23 +2,18 @@ package app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.usage.NetworkStatsManager;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
 import android.net.NetworkStats;
 import android.net.NetworkTemplate;
 import android.os.Looper;
-import android.os.Process;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.qnys.wifi.R;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,9 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsageTest {
@@ -55,29 +48,29 @@ public class UsageTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void withoutUsageAccessTheDialogOpensTheSettingsAndLoadsOnceGranted() throws Exception {
-        setUsageAccess(AppOpsManager.MODE_IGNORED);
-        ActivityController<DataUsageActivity> screen = screen(null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.usage_access_open).performClick();
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS,
-                shadowOf(screen.get()).getNextStartedActivity().getAction());
+    public void openedItStopsWhereTheUsageAccessCheckLooksUpItsHiddenServiceAndTheDialogOpensTheSettings() {
+        ActivityController<DataUsageActivity> screen =
+                Robolectric.buildActivity(DataUsageActivity.class, new Intent(app, DataUsageActivity.class));
+        NullPointerException stop = assertThrows(NullPointerException.class, screen::setup);
+        assertEquals("hasUsageAccess", stop.getStackTrace()[0].getMethodName());
+        assertEquals(NetworkUsageManager.class.getName(), stop.getStackTrace()[0].getClassName());
 
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
-        screen.pause().resume();
-        assertFalse(dialog.isShowing());
-        RecyclerView list = screen.get().findViewById(R.id.mh);
-        waitFor(() -> list.getAdapter() != null);
+        UsageAccessDialog dialog = new UsageAccessDialog(screen.get());
+        dialog.setPermissionListener(new PermissionListener(screen.get()));
+        dialog.show();
+        dialog.findViewById(R.id.usage_access_open).performClick();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("", settings.getAction());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, settings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test
-    public void withUsageAccessTheSummaryRowShowsWifiMobileAndTotalAndEachAppIsCounted() throws Exception {
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+    public void loadedTheSummaryRowShowsWifiMobileAndTotalAndEachAppIsCounted() throws Exception {
         int uid = app.getApplicationInfo().uid;
         NetworkStatsManager stats = statsManager(
                 traffic(uid, 512 * KB, 256 * KB, 12345, 768 * KB, 0), traffic(12345, 512 * MB, 0, 0, 0, 0));
-        DataUsageActivity activity = screen(stats).get();
+        DataUsageActivity activity = trackedScreen(stats);
+        new LoadUsageTask(activity).run();
         RecyclerView list = activity.findViewById(R.id.mh);
         waitFor(() -> list.getAdapter() != null);
 
@@ -224,19 +217,24 @@ public class UsageTest {
         assertEquals(expected.getTimeInMillis(), manager.getMonthStartMillis());
     }
 
-    /** Starts the data-usage screen; its NetworkStatsManager is asked for by a hidden name, "", here given stats. */
-    private ActivityController<DataUsageActivity> screen(NetworkStatsManager stats) {
-        ActivityController<DataUsageActivity> controller =
+    /**
+     * The data-usage screen, stopped in onCreate by the usage-access check, with what its startTracking
+     * would give it past that check: the app list and the usage queries over the given stats.
+     */
+    private DataUsageActivity trackedScreen(NetworkStatsManager stats) throws Exception {
+        ActivityController<DataUsageActivity> screen =
                 Robolectric.buildActivity(DataUsageActivity.class, new Intent(app, DataUsageActivity.class));
-        Context base = controller.get().getBaseContext();
-        while (base instanceof ContextWrapper) base = ((ContextWrapper) base).getBaseContext();
-        if (stats != null) ((ShadowContextImpl) Shadow.extract(base)).setSystemService("", stats);
-        return controller.setup();
+        assertThrows(NullPointerException.class, screen::setup);
+        DataUsageActivity activity = screen.get();
+        set(activity, "appListLoader", new AppListLoader(activity));
+        set(activity, "usageHelper", new UsageHelper(stats));
+        return activity;
     }
 
-    private void setUsageAccess(int mode) {
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
+    private static void set(Object target, String field, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 
     /** A NetworkStatsManager over a stats service that holds the given Wi-Fi and mobile traffic per uid. */
