@@ -55,7 +55,7 @@ public abstract class AxisRenderer {
         double magnitude = Math.pow(10, Math.floor(Math.log10(rawStep)));
         double step = 10 * magnitude;
         for (int factor : new int[] {1, 2, 5}) {
-            if (factor * magnitude >= rawStep) {
+            if (factor * magnitude >= rawStep * (1 - 1e-6)) {
                 step = factor * magnitude;
                 break;
             }

@@ -26,14 +26,4 @@ public final class ColorScheme {
     public int getOnAccent() {
         return onAccent;
     }
-
-    @ColorInt
-    public int getAccentContainer() {
-        return accentContainer;
-    }
-
-    @ColorInt
-    public int getOnAccentContainer() {
-        return onAccentContainer;
-    }
 }

@@ -25,10 +25,6 @@ final class ConnectivityMonitor {
         context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    void unregister() {
-        context.unregisterReceiver(receiver);
-    }
-
     @SuppressWarnings("deprecation")
     boolean isConnected(@NonNull Context context) {
         ConnectivityManager manager =

@@ -17,12 +17,13 @@ public class ConstraintWidget {
     DimensionBehaviour verticalDimensionBehaviour = DimensionBehaviour.FIXED;
     final boolean[] inBarrier = new boolean[2];
     String debugName;
+    boolean gone;
 
     public void addToSolver(LinearSystem system) {
     }
 
     public boolean allowedInBarrier() {
-        return true;
+        return !gone;
     }
 
     public void setInBarrier(int orientation, boolean value) {

@@ -16,7 +16,7 @@ class PaddingInsetsListener implements ViewPaddingHelper.PaddingListener {
     @NonNull
     public WindowInsetsCompat onApplyWindowInsets(
             View v, @NonNull WindowInsetsCompat insets, @NonNull ViewPaddingHelper.PaddingValues expanded) {
-        expanded.bottom += insets.getSystemWindowInsetBottom();
+        expanded.top += insets.getSystemWindowInsetTop();
         int layoutDirection = ViewCompat.getLayoutDirection(v);
         boolean isRtl = layoutDirection == android.util.LayoutDirection.RTL;
         int leftInset = insets.getSystemWindowInsetLeft();

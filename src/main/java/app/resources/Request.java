@@ -25,11 +25,4 @@ public class Request<T, R extends Request> {
     public HttpRequestHandler<T> getCachePolicy() {
         return cachePolicy;
     }
-
-    /** Sets a policy that is used instead of the cache mode's. */
-    @SuppressWarnings("unchecked")
-    public R cachePolicy(HttpRequestHandler<T> cachePolicy) {
-        this.cachePolicy = cachePolicy;
-        return (R) this;
-    }
 }

@@ -203,7 +203,7 @@ public class XAxisRenderer extends AxisRenderer {
         axisLabelPaint.setTextSize(axis.getTextSize());
         axisLabelPaint.setColor(axis.getTextColor());
 
-        int from = axis.isAvoidFirstLabel() ? 1 : 0;
+        int from = !axis.isAvoidFirstLabel() ? 1 : 0;
         int to = axis.isDrawLastLabel() ? axis.entryCount : (axis.entryCount - 1);
         for (int i = from; i < to; i ++) {
             String label = axis.getFormattedLabel(i);

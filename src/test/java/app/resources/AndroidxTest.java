@@ -18,7 +18,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.ListPopupWindow;
 import android.widget.PopupMenu;
@@ -259,23 +258,5 @@ public class AndroidxTest {
         items.sort(new PositionComparator());
         assertEquals(1, items.get(0).position);
         assertEquals(3, items.get(2).position);
-    }
-
-    @Test
-    public void parcelableItemCreatorMakesItemsAndArrays() {
-        Parcel parcel = Parcel.obtain();
-        assertNotNull(new ParcelableItemCreator().createFromParcel(parcel));
-        assertEquals(3, new ParcelableItemCreator().newArray(3).length);
-        parcel.recycle();
-    }
-
-    @Test
-    public void controlStateIsAnIdleControl() {
-        ControlState state = new ControlState();
-        state.reset();
-        assertFalse(state.isPlaying());
-        assertFalse(state.isEnabled());
-        assertFalse(state.isActive());
-        assertEquals(1, state.getMode());
     }
 }

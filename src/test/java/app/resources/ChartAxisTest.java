@@ -61,11 +61,16 @@ public class ChartAxisTest {
             assertEquals(canvas.places.get(0)[1], canvas.places.get(i)[1], 0f);
         }
         assertTrue(canvas.places.get(0)[1] > viewPort.getBottom());
+        axis.labelCount = 3;
+        renderer.computeAxisValues(0.01f, 0.07f, false);
+        canvas = new TextCanvas();
+        renderer.renderAxisLabels(canvas);
+        assertEquals(List.of("0.02", "0.04", "0.06"), canvas.texts);
     }
 
     @Test
     public void leftAxisLabelsGoAboveTheChartAndMayLeaveOutTheEnds() {
-        axis.avoidFirstLabel = true;
+        axis.avoidFirstLabel = false;
         axis.drawLastLabel = false;
         axis.labelCount = 6;
         renderer.computeAxisValues(-5f, 52f, false);

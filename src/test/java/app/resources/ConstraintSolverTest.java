@@ -55,6 +55,20 @@ public class ConstraintSolverTest {
     }
 
     @Test
+    public void goneWidgetIsLeftOutUnlessTheBarrierAllowsGoneWidgets() throws Exception {
+        Barrier skipping = barrier(Barrier.RIGHT, 120, 300);
+        skipping.widgets[1].gone = true;
+        skipping.setAllowsGoneWidgets(false);
+        skipping.addToSolver(system);
+        Barrier keeping = barrier(Barrier.RIGHT, 120, 300);
+        keeping.widgets[1].gone = true;
+        keeping.addToSolver(system);
+        system.minimize();
+        assertEquals(120f, skipping.right.solverVariable.computedValue, 0.5f);
+        assertEquals(300f, keeping.right.solverVariable.computedValue, 0.5f);
+    }
+
+    @Test
     public void barrierCopyTakesItsSettingsAndTheCopiedWidgets() {
         Barrier source = barrier(Barrier.RIGHT, 120);
         source.setMargin(8);

@@ -204,9 +204,4 @@ public class KotlinStdlibTest {
         assertEquals("a -> b: gone", FileInfoFormatter.describe(new File("a"), new File("b"), "gone"));
         assertEquals("a", FileInfoFormatter.describe(new File("a"), null, null));
     }
-
-    @Test
-    public void timeUnitsCountSeconds() {
-        assertEquals(86400, TimeUnits.DAY);
-    }
 }

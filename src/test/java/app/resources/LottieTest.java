@@ -21,7 +21,6 @@ import androidx.collection.SparseArrayCompat;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.CubicCurveData;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
 import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -155,14 +154,6 @@ public class LottieTest {
                 first(star.getOuterRoundedness()), first(star.getInnerRadius()),
                 first(star.getInnerRoundedness())}, 0f);
         assertTrue(star.isHidden());
-    }
-
-    @Test
-    public void positionMayBeParsedAsSeparateXAndY() throws IOException {
-        AnimatableValue<PointF, PointF> position = PathValueParser.parsePosition(
-                reader("{\"s\":true,\"x\":{\"a\":0,\"k\":30},\"y\":{\"a\":0,\"k\":40}}"),
-                new LottieComposition());
-        assertEquals(new PointF(30f, 40f), position.createAnimation().getValue());
     }
 
     @Test

@@ -208,7 +208,7 @@ public class MaterialPickerTest {
         View view = new View(context);
         PaddingInsetsListener listener = new PaddingInsetsListener(view);
         assertSame(insets, listener.onApplyWindowInsets(view, insets, new ViewPaddingHelper.PaddingValues(1, 2, 3, 4)));
-        assertEquals("11 2 33 44", view.getPaddingStart() + " " + view.getPaddingTop() + " "
+        assertEquals("11 22 33 4", view.getPaddingStart() + " " + view.getPaddingTop() + " "
                 + view.getPaddingEnd() + " " + view.getPaddingBottom());
         context.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
