@@ -24,7 +24,7 @@ public class XAxis {
     boolean drawLabels = true;
     boolean drawGridLines = true;
     boolean drawZeroLine = false;
-    boolean avoidFirstLabel = true;
+    boolean avoidFirstLabel = false;
     boolean drawLastLabel = true;
     int axisLineColor = Color.GRAY;
     int gridColor = Color.LTGRAY;
@@ -73,7 +73,7 @@ public class XAxis {
         return drawZeroLine;
     }
 
-    /** False to leave out the first label, as MPAndroidChart's drawBottomYLabelEntry; true by default. */
+    /** True to leave out the first label (MPAndroidChart's drawBottomYLabelEntry off); false by default. */
     public boolean isAvoidFirstLabel() {
         return avoidFirstLabel;
     }

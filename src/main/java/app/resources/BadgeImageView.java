@@ -70,8 +70,8 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
       this.alpha = 1.0F;
       this.circular = false;
       this.badgeEnabled = false;
-      this.fillColor = 0;
-      this.fillColorRounded = 0;
+      this.fillColor = Integer.MIN_VALUE;
+      this.fillColorRounded = Integer.MIN_VALUE;
       this.borderColor = ColorUtils.getColor(R.color.hn);
       this.borderWidth = 0;
       this.badgeBorderColor = 0;
@@ -138,6 +138,7 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
 
          if (typedArr.hasValue(10)) {
             this.scaleTypeIndex = typedArr.getInt(10, this.scaleTypeIndex);
+            this.setScaleTypeByIndex(this.scaleTypeIndex);
          }
 
          if (typedArr.hasValue(9)) {

@@ -18,7 +18,7 @@ public class ChartController {
 
     static Handler handler = new Handler(Looper.getMainLooper());
 
-    private Pinger pinger;
+    private volatile Pinger pinger;
 
     public static ChartController getInstance() {
         if (instance == null) {
@@ -90,7 +90,7 @@ public class ChartController {
                 if (l > stats.max) {
                     stats.max = l;
                 }
-                if (l < stats.min) {
+                if (l < stats.min || stats.min == -1) {
                     stats.min = l;
                 }
                 totalPing += l;

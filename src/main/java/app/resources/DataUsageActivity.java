@@ -115,7 +115,7 @@ public class DataUsageActivity
         runOnUiThread(new SummaryUpdater(this, totalWifi, total, totalWlan));
     }
 
-    void showSummary(UsageSummary totalWifi, UsageSummary totalWlan, UsageSummary total) {
+    synchronized void showSummary(UsageSummary totalWifi, UsageSummary totalWlan, UsageSummary total) {
 
         List<ListItem> items = new ArrayList<>();
         items.add(new ColorStateBinder(totalWifi, totalWlan, total));
@@ -135,7 +135,7 @@ public class DataUsageActivity
         emptyView.setVisibility(View.GONE);
     }
 
-    public void loadUsage(boolean installedOnly) {
+    public synchronized void loadUsage(boolean installedOnly) {
         appEntries.clear();
         appEntries.addAll(appListLoader.load());
 

@@ -31,11 +31,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         boolean dbExist = this.fileExists(dbFile);
         boolean copied = PreferenceStore.getInstance().getBoolean(PREF_KEY, false);
         if (!dbExist || !copied) {
-            if (this.copying.get()) {
+            if (!this.copying.compareAndSet(false, true)) {
                 return;
             }
-
-            this.copying.set(true);
 
             try {
 
@@ -45,13 +43,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 }
 
                 AssetCopier.copyAsset(this.context, DatabaseHelper.assetPath, dbFile.getPath());
-                SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+                SQLiteDatabase.openOrCreateDatabase(dbFile, null).close();
 
                 PreferenceStore.getInstance().putBoolean(PREF_KEY, true);
 
                 this.copying.set(false);
             } catch (Exception e) {
-                // copy failed; the copying flag stays set
+                // copy failed; the next call tries again
+                this.copying.set(false);
             }
 
         }

@@ -43,10 +43,10 @@ final class LocaleList implements LocaleListInterface {
                 else if (!seen.contains(tempLocale)) {
                     Locale newLocale = (Locale) tempLocale.clone();
                     localesList.add(newLocale);
-                    appendLocale(stringBuilder, newLocale);
-                    if (i < list.length - 1) {
+                    if (stringBuilder.length() > 0) {
                         stringBuilder.append(',');
                     }
+                    appendLocale(stringBuilder, newLocale);
                     seen.add(newLocale);
                 }
             }

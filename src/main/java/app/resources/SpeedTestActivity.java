@@ -345,7 +345,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     
     private static final void showUploadSpeed(SpeedTestActivity activity, long bytesPreMs) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            long finalSpeed = activity.calcFinalBytesPreMs(bytesPreMs, SpeedTestResult.uploadBytesPerMs);
+            long finalSpeed = activity.calcFinalBytesPreMs(bytesPreMs, activity.lastUploadSpeed);
             String.format(Locale.getDefault(), StringDecoder.decode(""), activity.bytesPerMs(finalSpeed));
             String speedText = String.format(Locale.getDefault(), StringDecoder.decode(""),
                     activity.bytesPerMs(bytesPreMs));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.qnys.wifi.R;
 
-/** The connection status the Wi-Fi tab computes: 1 with no network, plus 2 for Wi-Fi and 2 for mobile. */
+/** The connection status the Wi-Fi tab computes: 1 with no network, 3 with Wi-Fi, and 1 more with mobile. */
 public class StatusItem extends ListItem {
     private int status;
 

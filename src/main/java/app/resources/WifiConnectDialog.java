@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import com.bytedance.applog.tracker.Tracker;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.qnys.wifi.R;
@@ -45,6 +47,7 @@ public class WifiConnectDialog extends Dialog implements View.OnClickListener,
   String password;
 
   private Handler mainHandler = new Handler(Looper.getMainLooper());
+  private Observer<Object> resultObserver;
 
   public WifiConnectDialog(Context context, ScanResult result, String password) {
     super(context, R.style.a1i);
@@ -86,6 +89,9 @@ public class WifiConnectDialog extends Dialog implements View.OnClickListener,
 
   @Override
   public void onDismiss(DialogInterface dialogInterface) {
+    if (resultObserver != null) {
+      LiveEventBus.get(StringDecoder.decode("")).removeObserver(resultObserver);
+    }
   }
 
   public void onViewReady() {
@@ -119,7 +125,10 @@ public class WifiConnectDialog extends Dialog implements View.OnClickListener,
   }
 
   final void observeConnectResult() {
-    LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
+    if (!isShowing()) {
+      return;
+    }
+    LiveEventBus.get(StringDecoder.decode("")).observeForever(resultObserver = o -> {
       mainHandler.removeCallbacksAndMessages(null);
       buttonLayout.setVisibility(View.GONE);
       failureView.setVisibility(View.GONE);

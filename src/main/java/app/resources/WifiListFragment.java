@@ -90,7 +90,7 @@ public class WifiListFragment extends Fragment {
         }
 
         if (mobileConnected) {
-            status += 2;
+            status += 1;
         }
 
         this.statusItem.setStatus(status);
@@ -143,13 +143,13 @@ public class WifiListFragment extends Fragment {
     }
 
     private void observeEvents() {
-        LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
+        LiveEventBus.get(StringDecoder.decode("")).observe(this.getViewLifecycleOwner(), o -> {
             boolean connected = WifiHelper.from(AppContextHolder.getInstance()).isConnected();
             updateCount(connected);
         });
-        LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
+        LiveEventBus.get(StringDecoder.decode("")).observe(this.getViewLifecycleOwner(), o -> {
         });
-        LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
+        LiveEventBus.get(StringDecoder.decode("")).observe(this.getViewLifecycleOwner(), o -> {
             boolean connected = WifiHelper.from(AppContextHolder.getInstance()).isConnected();
             updateCount(connected);
             if (this.statusItem != null && this.itemAdapter != null) {
@@ -161,14 +161,14 @@ public class WifiListFragment extends Fragment {
                 }
 
                 if (mobileConnected) {
-                    status += 2;
+                    status += 1;
                 }
 
                 this.statusItem.setStatus(status);
                 this.itemAdapter.notifyDataSetChanged();
             }
         });
-        LiveEventBus.get(StringDecoder.decode("")).observeForever(o -> {
+        LiveEventBus.get(StringDecoder.decode("")).observe(this.getViewLifecycleOwner(), o -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 List usage = NetworkUsageManager.getInstance(AppContextHolder.getInstance()).getEntries();
                 if (usage != null && usage.size() > 0 && this.countItem != null && this.itemAdapter != null) {
@@ -293,6 +293,16 @@ public class WifiListFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         this.bindViews(view);
         this.registerReceivers();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.getActivity().unregisterReceiver(this.wifiReceiver);
+        ConnectivityManager cm = (ConnectivityManager)this.getActivity().getApplicationContext().getSystemService(StringDecoder.decode(""));
+        if (cm != null) {
+            cm.unregisterNetworkCallback(this.networkCallback);
+        }
     }
 
     @Override

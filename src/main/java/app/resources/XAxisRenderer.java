@@ -20,7 +20,7 @@ public class XAxisRenderer extends AxisRenderer {
 
     @Override
     public void computeAxisValues(float min, float max, boolean lol) {
-        if (viewPortHandler.getScaleY() > 10f && !viewPortHandler.isFullyZoomedOutY()) {
+        if (viewPortHandler.getContentRect().height() > 10f && !viewPortHandler.isFullyZoomedOutY()) {
             PointD p1 = transformer.getValuesForPoint(viewPortHandler.getLeft(), viewPortHandler.getTop());
             PointD p2 = transformer.getValuesForPoint(viewPortHandler.getRight(), viewPortHandler.getTop());
             if (!lol) {
@@ -203,7 +203,7 @@ public class XAxisRenderer extends AxisRenderer {
         axisLabelPaint.setTextSize(axis.getTextSize());
         axisLabelPaint.setColor(axis.getTextColor());
 
-        int from = !axis.isAvoidFirstLabel() ? 1 : 0;
+        int from = axis.isAvoidFirstLabel() ? 1 : 0;
         int to = axis.isDrawLastLabel() ? axis.entryCount : (axis.entryCount - 1);
         for (int i = from; i < to; i ++) {
             String label = axis.getFormattedLabel(i);

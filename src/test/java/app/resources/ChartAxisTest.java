@@ -70,7 +70,7 @@ public class ChartAxisTest {
 
     @Test
     public void leftAxisLabelsGoAboveTheChartAndMayLeaveOutTheEnds() {
-        axis.avoidFirstLabel = false;
+        axis.avoidFirstLabel = true;
         axis.drawLastLabel = false;
         axis.labelCount = 6;
         renderer.computeAxisValues(-5f, 52f, false);

@@ -92,6 +92,11 @@ public class DialogsTest {
 
         dialog.findViewById(R.id.g_).performClick();
         assertFalse(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle(); // the dismiss listener runs
+        dialog.findViewById(R.id.s2).setVisibility(View.GONE);
+        LiveEventBus.get("").post(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown(dialog, R.id.s2)); // a closed dialog no longer listens
     }
 
     @Test

@@ -180,7 +180,7 @@ public class PartsTest {
         PreferenceStore.getInstance().putBoolean(DatabaseHelper.PREF_KEY, false); // not installed yet
         DatabaseHelper helper = new DatabaseHelper(app);
         helper.ensureCopied();
-        assertTrue(helper.isCopying());
+        assertFalse(helper.isCopying()); // so the next call tries again
         assertFalse(PreferenceStore.getInstance().getBoolean(DatabaseHelper.PREF_KEY, false));
 
         String asset = "images/android-logo-mask.png"; // an asset of the framework

@@ -62,6 +62,9 @@ public class PartsViewsTest {
 
         view.setDrawAlpha(0.5f);
         assertEquals(127, draw(view).getPixel(50, 50) >>> 24);
+
+        AttributeSet noFill = Robolectric.buildAttributeSet().addAttribute(R.attr.circular, "true").build();
+        assertEquals(0, draw(new BadgeImageView(app, noFill)).getPixel(50, 50));
     }
 
     @Test

@@ -105,6 +105,8 @@ public class SpeedTest {
         assertEquals(25, stats.lossPercent);
         assertEquals(7, stats.time);
 
+        assertEquals(20, ChartController.computeStats(7, 3, Arrays.asList(-1L, 30L, 20L)).min);
+
         PingStats allLost = ChartController.computeStats(7, 2, Arrays.asList(-1L, -1L));
         assertEquals(0, allLost.avg);
         assertEquals(100, allLost.lossPercent);

@@ -27,8 +27,11 @@ import com.qnys.wifi.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -121,6 +124,27 @@ public class WifiTabTest {
         assertEquals("3", texts.get(2));
         assertEquals("-61 dBm", texts.get(3));
         assertTrue(texts.get(4), texts.get(4).startsWith("255RQ==255RQ==255RQ==0"));
+
+        NetworkCapabilities mobileOnly = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobileOnly).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), mobileOnly);
+        assertEquals("2", bindAll(((WifiListFragment) tab(StartApp.launch(), "wifi")).itemAdapter).get(2));
+    }
+
+    @Test
+    public void closedTabUnregistersItsWifiReceiver() {
+        ActivityController<WifiListActivity> controller = Robolectric.buildActivity(WifiListActivity.class).setup();
+        int registered = wifiReceivers();
+        controller.destroy();
+        assertEquals(registered - 1, wifiReceivers());
+    }
+
+    private int wifiReceivers() {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf((android.app.Application) app).getRegisteredReceivers()) {
+            count += wrapper.broadcastReceiver instanceof WifiStateReceiver ? 1 : 0;
+        }
+        return count;
     }
 
     @Test
