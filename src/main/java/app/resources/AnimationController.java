@@ -18,27 +18,27 @@ class AnimationController<T> implements HttpRequestHandler<T> {
     /** The cached answers of this process, by URL. */
     private static final Map<String, TaskListener<?>> CACHE = new ConcurrentHashMap<>();
 
-    final Request<T, ? extends Request> id;
-    volatile Callback<T> handler;
-    volatile okhttp3.Call key;
+    final Request<T, ? extends Request> request;
+    volatile Callback<T> callback;
+    volatile okhttp3.Call call;
     volatile TaskListener<T> cacheEntity;
     private volatile boolean executed;
     private volatile boolean canceled;
 
     AnimationController(Request<T, ? extends Request> request) {
-        this.id = request;
+        this.request = request;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public TaskListener<T> getRequest() {
-        return (TaskListener<T>) CACHE.get(id.url);
+    public TaskListener<T> getCache() {
+        return (TaskListener<T>) CACHE.get(request.url);
     }
 
     @Override
     public void enqueue(TaskListener<T> cache, Callback<T> callback) {
         cacheEntity = cache;
-        handler = callback;
+        this.callback = callback;
         post(new RequestRunnable(this));
     }
 
@@ -47,9 +47,9 @@ class AnimationController<T> implements HttpRequestHandler<T> {
         cacheEntity = cache;
         try {
             execute();
-            return toResult(key.execute());
+            return toResult(call.execute());
         } catch (Throwable e) {
-            return AnimationResult.error(false, key, null, e);
+            return AnimationResult.error(false, call, null, e);
         }
     }
 
@@ -59,8 +59,8 @@ class AnimationController<T> implements HttpRequestHandler<T> {
             throw new IllegalStateException("Already executed");
         }
         executed = true;
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(id.url);
-        if (cacheEntity != null && id.getCacheMode() == CacheMode.DEFAULT) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.url);
+        if (cacheEntity != null && request.getCacheMode() == CacheMode.DEFAULT) {
             String etag = cacheEntity.headers.get("ETag");
             String modified = cacheEntity.headers.get("Last-Modified");
             if (etag != null) {
@@ -70,15 +70,15 @@ class AnimationController<T> implements HttpRequestHandler<T> {
                 builder.header("If-Modified-Since", modified);
             }
         }
-        key = id.client.newCall(builder.build());
+        call = request.client.newCall(builder.build());
         if (canceled) {
-            key.cancel();
+            call.cancel();
         }
     }
 
     /** Runs the prepared call on OkHttp's threads and posts its result. */
     void finish() {
-        key.enqueue(new okhttp3.Callback() {
+        call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
                 onError(AnimationResult.error(false, call, null, e));
@@ -99,18 +99,18 @@ class AnimationController<T> implements HttpRequestHandler<T> {
     AnimationResult<T> toResult(Response response) {
         try {
             if (response.code() == 304 && cacheEntity != null) {
-                return AnimationResult.success(true, cacheEntity.getData(), key, response);
+                return AnimationResult.success(true, cacheEntity.getData(), call, response);
             }
             if (!response.isSuccessful()) {
-                return AnimationResult.error(false, key, response, new IOException("HTTP " + response.code()));
+                return AnimationResult.error(false, call, response, new IOException("HTTP " + response.code()));
             }
-            T body = (handler != null ? handler : id.converter).convert(response);
+            T body = (callback != null ? callback : request.converter).convert(response);
             if (cacheable(response)) {
-                CACHE.put(id.url, new TaskListener<>(body, response.headers()));
+                CACHE.put(request.url, new TaskListener<>(body, response.headers()));
             }
-            return AnimationResult.success(false, body, key, response);
+            return AnimationResult.success(false, body, call, response);
         } catch (Throwable e) {
-            return AnimationResult.error(false, key, response, e);
+            return AnimationResult.error(false, call, response, e);
         } finally {
             response.close();
         }
@@ -118,7 +118,7 @@ class AnimationController<T> implements HttpRequestHandler<T> {
 
     /** DEFAULT keeps only answers that it can revalidate. */
     boolean cacheable(Response response) {
-        return id.getCacheMode() != CacheMode.DEFAULT
+        return request.getCacheMode() != CacheMode.DEFAULT
                 || response.header("ETag") != null || response.header("Last-Modified") != null;
     }
 
@@ -128,8 +128,8 @@ class AnimationController<T> implements HttpRequestHandler<T> {
 
     void onError(AnimationResult<T> result) {
         post(() -> {
-            handler.onError(result);
-            handler.onFinished();
+            callback.onError(result);
+            callback.onFinished();
         });
     }
 
@@ -140,8 +140,8 @@ class AnimationController<T> implements HttpRequestHandler<T> {
     @Override
     public void cancel() {
         canceled = true;
-        if (key != null) {
-            key.cancel();
+        if (call != null) {
+            call.cancel();
         }
     }
 

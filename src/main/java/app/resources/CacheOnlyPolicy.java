@@ -9,7 +9,7 @@ class CacheOnlyPolicy<T> extends AnimationController<T> {
     }
 
     @Override
-    public TaskListener<T> getRequest() {
+    public TaskListener<T> getCache() {
         return null;
     }
 

@@ -15,8 +15,8 @@ public class CachingCall<T> implements Call<T> {
     @Override
     public void enqueue(Callback<T> callback) {
         NullChecks.checkNotNull(callback, "callback == null");
-        TaskListener<T> node = policy.getRequest();
-        policy.enqueue(node, callback);
+        TaskListener<T> cache = policy.getCache();
+        policy.enqueue(cache, callback);
     }
 
     @Override
@@ -31,8 +31,8 @@ public class CachingCall<T> implements Call<T> {
 
     @Override
     public AnimationResult<T> execute() {
-        TaskListener<T> node = policy.getRequest();
-        return policy.submit(node);
+        TaskListener<T> cache = policy.getCache();
+        return policy.submit(cache);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.resources;
 /** A cache policy: how a {@link CachingCall} answers from the cache and the network. */
 public interface HttpRequestHandler<T> {
     /** The cached answer that this policy may use, or null. */
-    TaskListener<T> getRequest();
+    TaskListener<T> getCache();
 
     void enqueue(TaskListener<T> cache, Callback<T> callback);
 

@@ -17,8 +17,8 @@ class NetworkFirstPolicy<T> extends AnimationController<T> {
             super.enqueue(null, callback);
             return;
         }
-        handler = callback;
-        post(() -> callback.onStart(id));
+        this.callback = callback;
+        post(() -> callback.onStart(request));
         onSuccess(AnimationResult.success(true, cache.getData(), null, null));
     }
 }

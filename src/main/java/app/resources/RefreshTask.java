@@ -2,16 +2,16 @@ package app.resources;
 
 class RefreshTask implements Runnable {
    final AnimationController owner;
-   final AnimationResult item;
+   final AnimationResult result;
 
-   RefreshTask(AnimationController owner, AnimationResult item) {
+   RefreshTask(AnimationController owner, AnimationResult result) {
       this.owner = owner;
-      this.item = item;
+      this.result = result;
    }
 
    @Override
    public void run() {
-      this.owner.handler.onSuccess(this.item);
-      this.owner.handler.onFinished();
+      this.owner.callback.onSuccess(this.result);
+      this.owner.callback.onFinished();
    }
 }

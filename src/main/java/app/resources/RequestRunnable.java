@@ -12,13 +12,13 @@ class RequestRunnable implements Runnable {
     @Override
     public void run() {
         // onStart is called before the work runs, even if that work then throws.
-        owner.handler.onStart(owner.id);
+        owner.callback.onStart(owner.request);
 
         try {
             owner.execute();
         } catch (Throwable e) {
-            AnimationResult data = AnimationResult.error(false, owner.key, null, e);
-            owner.handler.onError(data);
+            AnimationResult data = AnimationResult.error(false, owner.call, null, e);
+            owner.callback.onError(data);
             // Returning here skips finish(), so a failed run is reported only through the failure
             // result.
             return;

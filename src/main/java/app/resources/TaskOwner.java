@@ -12,7 +12,7 @@ class TaskOwner<T> extends AnimationController<T> {
     @Override
     public void enqueue(TaskListener<T> cache, Callback<T> callback) {
         cacheEntity = cache;
-        handler = callback;
+        this.callback = callback;
         post(new TaskRunnable(this, cache));
     }
 }

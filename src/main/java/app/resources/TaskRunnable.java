@@ -4,26 +4,26 @@ class TaskRunnable implements Runnable {
 
     final TaskOwner task;
 
-    final TaskListener result;
+    final TaskListener cache;
 
-    TaskRunnable(TaskOwner task, TaskListener result) {
+    TaskRunnable(TaskOwner task, TaskListener cache) {
         this.task = task;
-        this.result = result;
+        this.cache = cache;
     }
 
     @Override
     public void run() {
-        task.handler.onStart(task.id);
+        task.callback.onStart(task.request);
         try {
             task.execute();
         } catch (Throwable e) {
-            AnimationResult error = AnimationResult.error(false, task.key, null, e);
-            task.handler.onError(error);
+            AnimationResult error = AnimationResult.error(false, task.call, null, e);
+            task.callback.onError(error);
             return;
         }
-        if (result != null) {
-            AnimationResult resultInfo = AnimationResult.success(true, result.getData(), task.key, null);
-            task.handler.onSuccess(resultInfo);
+        if (cache != null) {
+            AnimationResult resultInfo = AnimationResult.success(true, cache.getData(), task.call, null);
+            task.callback.onSuccess(resultInfo);
         }
         task.finish();
     }
