@@ -4,21 +4,21 @@ import android.graphics.RectF;
 
 class BarTransformer implements Transformer {
     @Override
-    public TransformValues createTransform(float widthDiff, float mScaleX, float mScaleY, float mChartValueRight, float mOffsetRight, float mChartValueTop, float mY) {
-        float j = ViewUtils.lerpClampedChecked(mChartValueRight, mChartValueTop, mScaleX, mScaleY, widthDiff, true);
-        float scaleRight = j / mChartValueRight;
-        float scaleTop = j / mChartValueTop;
-        return new TransformValues(scaleRight, scaleTop, j, mOffsetRight * scaleRight, j, mY * scaleTop);
+    public TransformValues createTransform(float progress, float scaleStartFraction, float scaleEndFraction, float startWidth, float startHeight, float endWidth, float endHeight) {
+        float width = ViewUtils.lerpClampedChecked(startWidth, endWidth, scaleStartFraction, scaleEndFraction, progress, true);
+        float startScale = width / startWidth;
+        float endScale = width / endWidth;
+        return new TransformValues(startScale, endScale, width, startHeight * startScale, width, endHeight * endScale);
     }
 
     @Override
-    public boolean isInverted(TransformValues t) {
-        return t.startY > t.endY;
+    public boolean isInverted(TransformValues values) {
+        return values.startY > values.endY;
     }
 
     @Override
-    public void applyBottomOffset(RectF rect, float phaseY, TransformValues transform) {
-        float barHeight = Math.abs(transform.endY - transform.startY);
-        rect.bottom -= barHeight * phaseY;
+    public void applyBottomOffset(RectF bounds, float maskMultiplier, TransformValues values) {
+        float heightDiff = Math.abs(values.endY - values.startY);
+        bounds.bottom -= heightDiff * maskMultiplier;
     }
 }
