@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 class AlwaysAllowActivityCheck implements PermissionCallbacks.PrimaryCallback {
 
     @Override
-    public boolean isAllowed(@NonNull Activity context, int request) {
+    public boolean isAllowed(@NonNull Activity activity, int theme) {
         return true;
     }
 

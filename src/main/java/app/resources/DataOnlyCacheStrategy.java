@@ -24,7 +24,7 @@ class DataOnlyCacheStrategy extends DiskCacheStrategy {
     }
 
     @Override
-    public boolean isResourceCacheable(boolean resource, DataSource session, EncodeStrategy dataSource) {
-        return !(session == DataSource.RESOURCE_DISK_CACHE || session == DataSource.MEMORY_CACHE);
+    public boolean isResourceCacheable(boolean isFromAlternateCacheKey, DataSource dataSource, EncodeStrategy encodeStrategy) {
+        return !(dataSource == DataSource.RESOURCE_DISK_CACHE || dataSource == DataSource.MEMORY_CACHE);
     }
 }

@@ -33,7 +33,7 @@ class HeightScaleTransformer implements ShapeAppearanceModel.CornerSizeUnaryOper
 	
 	@Override
 	@NonNull
-	public CornerSize apply(@NonNull CornerSize resource) {
-		return (!(resource instanceof RelativeCornerSize)) ? new RelativeCornerSize(resource.getCornerSize(rect) / rect.height()) : resource;
+	public CornerSize apply(@NonNull CornerSize cornerSize) {
+		return (!(cornerSize instanceof RelativeCornerSize)) ? new RelativeCornerSize(cornerSize.getCornerSize(rect) / rect.height()) : cornerSize;
 	}
 }

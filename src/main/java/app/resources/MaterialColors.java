@@ -115,9 +115,9 @@ public class MaterialColors {
         return ColorConverter.setAlpha(color, Color.alpha(color) * alpha / 255);
     }
 
-    public static boolean isLight(@ColorInt int colorResId) {
+    public static boolean isLight(@ColorInt int color) {
         // A color value of 0 is never light, and luminance must be strictly above 0.5.
-        return colorResId != 0 && ColorConverter.luminance(colorResId) > 0.5D;
+        return color != 0 && ColorConverter.luminance(color) > 0.5D;
     }
 
     @NonNull

@@ -15,15 +15,15 @@ class PaddingInsetsListener implements ViewPaddingHelper.PaddingListener {
     @Override
     @NonNull
     public WindowInsetsCompat onApplyWindowInsets(
-            View v, @NonNull WindowInsetsCompat insets, @NonNull ViewPaddingHelper.PaddingValues expanded) {
-        expanded.top += insets.getSystemWindowInsetTop();
+            View v, @NonNull WindowInsetsCompat insets, @NonNull ViewPaddingHelper.PaddingValues initialPadding) {
+        initialPadding.top += insets.getSystemWindowInsetTop();
         int layoutDirection = ViewCompat.getLayoutDirection(v);
         boolean isRtl = layoutDirection == android.util.LayoutDirection.RTL;
         int leftInset = insets.getSystemWindowInsetLeft();
         int rightInset = insets.getSystemWindowInsetRight();
-        expanded.start += isRtl ? rightInset : leftInset;
-        expanded.end += isRtl ? leftInset : rightInset;
-        expanded.apply(v);
+        initialPadding.start += isRtl ? rightInset : leftInset;
+        initialPadding.end += isRtl ? leftInset : rightInset;
+        initialPadding.apply(v);
         return insets;
     }
 }

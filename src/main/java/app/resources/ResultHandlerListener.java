@@ -9,11 +9,11 @@ class ResultHandlerListener implements ResultConsumer<Results.ResultError> {
     }
 
     @Override
-    public void accept(Results.ResultError end) {
+    public void accept(Results.ResultError result) {
         // a missing result is passed on as an error result with code -3
-        if (end == null) {
-            end = new Results.ResultError(-3);
+        if (result == null) {
+            result = new Results.ResultError(-3);
         }
-        handler.handle(end);
+        handler.handle(result);
     }
 }

@@ -119,9 +119,9 @@ class ViewUtils {
       return new RectF((float)view.getLeft(), (float)view.getTop(), (float)view.getRight(), (float)view.getBottom());
    }
 
-   static void detachMotion(TransitionSet builder, @Nullable Transition spec) {
+   static void detachMotion(TransitionSet transitionSet, @Nullable Transition spec) {
       if (spec != null) {
-         builder.removeTransition(spec);
+         transitionSet.removeTransition(spec);
       }
 
    }
@@ -248,10 +248,10 @@ class ViewUtils {
       return canvas.saveLayerAlpha(TMP_RECT_F, alpha);
    }
 
-   static void drawScaledLayer(Canvas canvas, Rect originalBounds, float scaleX, float scaleY, float scale, int imageAlpha, CanvasDrawer drawer) {
+   static void drawScaledLayer(Canvas canvas, Rect originalBounds, float dx, float dy, float scale, int imageAlpha, CanvasDrawer drawer) {
       if (imageAlpha > 0) {
          int saveCount = canvas.save();
-         canvas.translate(scaleX, scaleY);
+         canvas.translate(dx, dy);
          canvas.scale(scale, scale);
          if (imageAlpha < 255) {
             saveLayerAlpha(canvas, originalBounds, imageAlpha);
@@ -262,9 +262,9 @@ class ViewUtils {
       }
    }
 
-   static void attachMotion(TransitionSet builder, @Nullable Transition spec) {
+   static void attachMotion(TransitionSet transitionSet, @Nullable Transition spec) {
       if (spec != null) {
-         builder.addTransition(spec);
+         transitionSet.addTransition(spec);
       }
 
    }

@@ -29,7 +29,7 @@ class WeekHighlightDecorator extends androidx.recyclerview.widget.RecyclerView.I
         || !(parent.getLayoutManager() instanceof GridLayoutManager)) {
       return;
     }
-    YearAdapter monthAdapter = (YearAdapter) parent.getAdapter();
+    YearAdapter yearAdapter = (YearAdapter) parent.getAdapter();
     GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
 
     Iterable<Pair<Long, Long>> highlightedRanges = owner.selector.getSelectedRanges();
@@ -42,8 +42,8 @@ class WeekHighlightDecorator extends androidx.recyclerview.widget.RecyclerView.I
       startCalendar.setTimeInMillis(range.first);
       endCalendar.setTimeInMillis(range.second);
 
-      int startPosition = monthAdapter.positionForYear(startCalendar.get(Calendar.YEAR));
-      int endPosition = monthAdapter.positionForYear(endCalendar.get(Calendar.YEAR));
+      int startPosition = yearAdapter.positionForYear(startCalendar.get(Calendar.YEAR));
+      int endPosition = yearAdapter.positionForYear(endCalendar.get(Calendar.YEAR));
 
       View firstView = layoutManager.findViewByPosition(startPosition);
       View lastView = layoutManager.findViewByPosition(endPosition);
