@@ -9,25 +9,24 @@ import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 
 public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
-   private final TransitionFactory<Drawable> drawableDecoder;
+   private final TransitionFactory<Drawable> realFactory;
 
-   public BitmapTranscoder(TransitionFactory<Drawable> decoder) {
-      this.drawableDecoder = decoder;
+   public BitmapTranscoder(TransitionFactory<Drawable> realFactory) {
+      this.realFactory = realFactory;
    }
 
    @Override
    public Transition<R> build(com.bumptech.glide.load.DataSource source, boolean preload) {
-      Transition<Drawable> drawableResource = this.drawableDecoder.build(source, preload);
-      return new BitmapDrawableResource(drawableResource);
+      return new BitmapDrawableResource(this.realFactory.build(source, preload));
    }
 
    protected abstract Bitmap toBitmap(R candidate);
 
    private final class BitmapDrawableResource implements Transition<R> {
-      private final Transition<Drawable> resource;
+      private final Transition<Drawable> transition;
 
-      BitmapDrawableResource(Transition<Drawable> resource) {
-         this.resource = resource;
+      BitmapDrawableResource(Transition<Drawable> transition) {
+         this.transition = transition;
       }
 
       @Override
@@ -35,7 +34,7 @@ public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
          Resources resources = target.getView().getResources();
          Bitmap bitmap = BitmapTranscoder.this.toBitmap(data);
          BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-         return this.resource.transition(bitmapDrawable, target);
+         return this.transition.transition(bitmapDrawable, target);
       }
    }
 }

@@ -5,21 +5,21 @@ import com.bumptech.glide.request.transition.TransitionFactory;
 import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 public class CachingLoader<R> implements TransitionFactory<R> {
-   private final ViewPropertyTransition.Animator factory;
-   private ViewPropertyTransition<R> cachedLoader;
+   private final ViewPropertyTransition.Animator animator;
+   private ViewPropertyTransition<R> cachedTransition;
 
-   public CachingLoader(ViewPropertyTransition.Animator factory) {
-      this.factory = factory;
+   public CachingLoader(ViewPropertyTransition.Animator animator) {
+      this.animator = animator;
    }
 
    @Override
    public Transition<R> build(com.bumptech.glide.load.DataSource source, boolean preload) {
       if (source != com.bumptech.glide.load.DataSource.MEMORY_CACHE && preload) {
-         if (this.cachedLoader == null) {
-            this.cachedLoader = new ViewPropertyTransition<>(this.factory);
+         if (this.cachedTransition == null) {
+            this.cachedTransition = new ViewPropertyTransition<>(this.animator);
          }
 
-         return this.cachedLoader;
+         return this.cachedTransition;
       } else {
          return (Transition<R>) EmptyTransition.INSTANCE;
       }

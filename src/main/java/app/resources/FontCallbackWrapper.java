@@ -9,11 +9,11 @@ import com.google.android.material.resources.TextAppearanceFontCallback;
 class FontCallbackWrapper extends TextAppearanceFontCallback {
    final Context context;
    final TextPaint paint;
-   final TextAppearanceStyle fontCallback;
+   final TextAppearanceStyle textAppearance;
    final TextAppearanceFontCallback delegate;
 
-   FontCallbackWrapper(TextAppearanceStyle fontCallback, Context context, TextPaint paint, TextAppearanceFontCallback delegate) {
-      this.fontCallback = fontCallback;
+   FontCallbackWrapper(TextAppearanceStyle textAppearance, Context context, TextPaint paint, TextAppearanceFontCallback delegate) {
+      this.textAppearance = textAppearance;
       this.context = context;
       this.paint = paint;
       this.delegate = delegate;
@@ -23,7 +23,7 @@ class FontCallbackWrapper extends TextAppearanceFontCallback {
    public void onFontRetrieved(@NonNull Typeface typeface, boolean fallbackDueToTimeout) {
       // The typeface is applied to the paint before the delegate is told, so the delegate sees the
       // updated paint.
-      this.fontCallback.applyTypeface(this.context, this.paint, typeface);
+      this.textAppearance.applyTypeface(this.context, this.paint, typeface);
       this.delegate.onFontRetrieved(typeface, fallbackDueToTimeout);
    }
 

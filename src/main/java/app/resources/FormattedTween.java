@@ -9,27 +9,27 @@ import androidx.annotation.Nullable;
 
 class FormattedTween extends DateFormatWatcher {
    final RangeSelector owner;
-   final EditText startValue;
-   final EditText endValue;
-   final OnSelectionChangedListener<Pair<Long, Long>> interpolator;
+   final EditText startField;
+   final EditText endField;
+   final OnSelectionChangedListener<Pair<Long, Long>> listener;
 
-   FormattedTween(RangeSelector owner, String tag, DateFormat formatter, EditText start, CalendarConstraints converter, EditText startValue, EditText endValue, OnSelectionChangedListener<Pair<Long, Long>> interpolator) {
-      super(tag, formatter, start, converter);
+   FormattedTween(RangeSelector owner, String formatHint, DateFormat dateFormat, EditText field, CalendarConstraints constraints, EditText startField, EditText endField, OnSelectionChangedListener<Pair<Long, Long>> listener) {
+      super(formatHint, dateFormat, field, constraints);
       this.owner = owner;
-      this.startValue = startValue;
-      this.endValue = endValue;
-      this.interpolator = interpolator;
+      this.startField = startField;
+      this.endField = endField;
+      this.listener = listener;
    }
 
    @Override
    void applyValue(@Nullable Long value) {
       this.owner.pendingValue = value;
-      this.owner.updateSelection(this.startValue, this.endValue, this.interpolator);
+      this.owner.updateSelection(this.startField, this.endField, this.listener);
    }
 
    @Override
    void applyDefault() {
       this.owner.pendingValue = null;
-      this.owner.updateSelection(this.startValue, this.endValue, this.interpolator);
+      this.owner.updateSelection(this.startField, this.endField, this.listener);
    }
 }

@@ -82,7 +82,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     private final Pools.Pool<List<Throwable>> exceptionListPool;
 
     private int currentIndex;
-    private Priority requestContext;
+    private Priority priority;
     private DataCallback<? super Data> callback;
     @Nullable private List<Throwable> exceptions;
     private boolean cancelled;
@@ -106,7 +106,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
     @Override
     public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Data> callback) {
-      requestContext = priority;
+      this.priority = priority;
       this.callback = callback;
       exceptions = exceptionListPool.acquire();
       // This fetcher is passed as the callback so that results route through onDataReady and
@@ -176,7 +176,7 @@ class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
       if (currentIndex < fetchers.size() - 1) {
         currentIndex++;
-        loadData(requestContext, callback);
+        loadData(priority, callback);
       } else {
         Preconditions.checkNotNull(exceptions, "Argument must not be null");
         // The exceptions are copied because the pooled list is released in cleanup.

@@ -16,7 +16,7 @@ public class PathKeyframeAnimator extends KeyframeAnimation<ShapeData, Path> {
   /**
    * These instances are reused on every getValue call instead of being allocated per frame.
    */
-  private final ShapeData interpolatedPoint = new ShapeData();
+  private final ShapeData interpolatedShape = new ShapeData();
 
   private final Path resultPath = new Path();
 
@@ -31,8 +31,8 @@ public class PathKeyframeAnimator extends KeyframeAnimation<ShapeData, Path> {
   @Override
   public Path getValue(Keyframe<ShapeData> keyframe, float keyframeProgress) {
     // Interpolate between the start and end values of this keyframe and make the result the current shape.
-    interpolatedPoint.interpolateBetween(keyframe.startValue, keyframe.endValue, keyframeProgress);
-    MiscUtils.getPathFromData(interpolatedPoint, resultPath);
+    interpolatedShape.interpolateBetween(keyframe.startValue, keyframe.endValue, keyframeProgress);
+    MiscUtils.getPathFromData(interpolatedShape, resultPath);
     // The same Path is returned each time and is overwritten by the next getValue call. Callers
     // that keep it across frames must copy it.
     return resultPath;
