@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -98,7 +99,7 @@ class AnimationController<T> implements HttpRequestHandler<T> {
 
     AnimationResult<T> toResult(Response response) {
         try {
-            if (response.code() == 304 && cacheEntity != null) {
+            if (response.code() == HttpURLConnection.HTTP_NOT_MODIFIED && cacheEntity != null) {
                 return AnimationResult.success(true, cacheEntity.getData(), call, response);
             }
             if (!response.isSuccessful()) {

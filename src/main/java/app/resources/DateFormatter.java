@@ -17,7 +17,7 @@ class DateFormatter {
    static String formatDate(long dateUtcMillis, Locale locale) {
       // API 24 and later use one set of DateFormats formatters, and older releases use the legacy
       // set. Both format the same instant.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          return DateFormats.dateFormat(locale).format(new Date(dateUtcMillis));
       } else {
          return DateFormats.legacyDateFormat(locale).format(new Date(dateUtcMillis));
@@ -29,7 +29,7 @@ class DateFormatter {
    }
 
    static String formatDateTime(long dateUtcMillis, Locale locale) {
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          return DateFormats.dateTimeFormat(locale).format(new Date(dateUtcMillis));
       } else {
          return DateFormats.legacyDateTimeFormat(locale).format(new Date(dateUtcMillis));
@@ -56,7 +56,7 @@ class DateFormatter {
    }
 
    static String formatDateCompact(long dateUtcMillis, Locale locale) {
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          return DateFormats.compactDateFormat(locale).format(new Date(dateUtcMillis));
       } else {
          // Below API 24, the compact form uses the same legacy formatter as formatDateFull.
@@ -65,7 +65,7 @@ class DateFormatter {
    }
 
    static String formatDateFull(long dateUtcMillis, Locale locale) {
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          return DateFormats.fullDateFormat(locale).format(new Date(dateUtcMillis));
       } else {
          return DateFormats.legacyFullDateFormat(locale).format(new Date(dateUtcMillis));
@@ -101,8 +101,8 @@ class DateFormatter {
             return new Pair<>(startText, endText);
          } else {
             // The year is left out where both dates fall in the current year.
-            if (startCalendar.get(1) == endCalendar.get(1)) {
-               if (startCalendar.get(1) == thisYearCalendar.get(1)) {
+            if (startCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR)) {
+               if (startCalendar.get(Calendar.YEAR) == thisYearCalendar.get(Calendar.YEAR)) {
                   String startText = formatDate(startDateUtcMillis, Locale.getDefault());
                   String endText = formatDate(endDateUtcMillis, Locale.getDefault());
                   return new Pair<>(startText, endText);
@@ -124,7 +124,7 @@ class DateFormatter {
    }
 
    static Pair<String, String> formatRange(@Nullable Long startDateUtcMillis, @Nullable Long endDateUtcMillis) {
-      return formatRange(startDateUtcMillis, endDateUtcMillis, (SimpleDateFormat)null);
+      return formatRange(startDateUtcMillis, endDateUtcMillis, null);
    }
 
    static String formatDateCompactDefault(long dateUtcMillis) {
@@ -132,7 +132,7 @@ class DateFormatter {
    }
 
    static String formatDateAuto(long dateUtcMillis) {
-      return formatDateAuto(dateUtcMillis, (SimpleDateFormat)null);
+      return formatDateAuto(dateUtcMillis, null);
    }
 
    /**
@@ -146,8 +146,8 @@ class DateFormatter {
       if (pattern != null) {
          return pattern.format(new Date(dateUtcMillis));
       } else {
-         int currentYear = thisYearCalendar.get(1);
-         int dateYear = dateCalendar.get(1);
+         int currentYear = thisYearCalendar.get(Calendar.YEAR);
+         int dateYear = dateCalendar.get(Calendar.YEAR);
          return currentYear == dateYear ? formatDateDefault(dateUtcMillis) : formatDateTimeDefault(dateUtcMillis);
       }
    }

@@ -68,7 +68,7 @@ public class HeaderUrl implements Key {
                 toEncode = this.url.toString();
             }
 
-            this.stringUrl = Uri.encode(toEncode, "@#&=*+-_.,:!?()/~'%;$");
+            this.stringUrl = Uri.encode(toEncode, SAFE_CHARS);
         }
 
         return this.stringUrl;
@@ -109,17 +109,14 @@ public class HeaderUrl implements Key {
 
     @Override
     public boolean equals(Object o) {
-        boolean result;
         if (o instanceof HeaderUrl) {
             HeaderUrl other = (HeaderUrl)o;
             if (this.getUrl().equals(other.getUrl()) && this.headers.equals(other.headers)) {
-                result = true;
-                return result;
+                return true;
             }
         }
 
-        result = false;
-        return result;
+        return false;
     }
 
     @Override

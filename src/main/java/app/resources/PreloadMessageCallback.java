@@ -7,7 +7,7 @@ import android.os.Message;
 class PreloadMessageCallback implements Handler.Callback {
   @Override
   public boolean handleMessage(Message message) {
-    if (message.what == 1) {
+    if (message.what == PreloadTarget.MESSAGE_PRELOAD) {
       ((PreloadTarget<?>) message.obj).release();
       return true;
     }

@@ -19,7 +19,7 @@ public final class PreloadTarget<Z> extends CustomTarget<Z> {
     /**
      * The {@code Message} what parameter used when posting this target to the handler.
      */
-    private static final int MESSAGE_PRELOAD = 0x1;
+    static final int MESSAGE_PRELOAD = 0x1;
     private static final Handler handler =
             new Handler(Looper.getMainLooper(), new PreloadMessageCallback());
 

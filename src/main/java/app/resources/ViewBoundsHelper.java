@@ -11,7 +11,7 @@ final class ViewBoundsHelper {
   }
 
   static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       view.setLeftTopRightBottom(left, top, right, bottom);
     } else {
       view.setLeft(left);

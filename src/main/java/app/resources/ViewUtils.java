@@ -35,7 +35,7 @@ class ViewUtils {
    }
 
    static boolean setInterpolatorFromTheme(Transition spec, Context context, @AttrRes int themeAttrId, TimeInterpolator fallbackInterpolator) {
-      boolean hasAttribute = themeAttrId != 0;
+      boolean hasAttribute = themeAttrId != NONE;
       boolean hasSpecValue = hasAttribute && spec.getInterpolator() != null;
       if (hasAttribute && !hasSpecValue) {
          TimeInterpolator themeInterpolator = MotionThemeUtils.resolveInterpolator(context, themeAttrId, fallbackInterpolator);
@@ -47,7 +47,7 @@ class ViewUtils {
    }
 
    static boolean setMotionPathFromTheme(Transition spec, Context context, @AttrRes int themeAttrId) {
-      if (themeAttrId != 0) {
+      if (themeAttrId != NONE) {
          PathMotion motionPath = resolveMotionPath(context, themeAttrId);
          if (motionPath != null) {
             spec.setPathMotion(motionPath);
@@ -67,12 +67,12 @@ class ViewUtils {
    }
 
    static boolean setIdFromTheme(Transition spec, Context context, @AttrRes int themeAttrId) {
-      boolean hasAttribute = themeAttrId != 0;
+      boolean hasAttribute = themeAttrId != NONE;
       boolean hasSpecValue = hasAttribute && spec.getDuration() != -1L;
       if (hasAttribute && !hasSpecValue) {
          int themeId = MotionThemeUtils.resolveDuration(context, themeAttrId, -1);
          if (themeId != -1) {
-            spec.setDuration((long)themeId);
+            spec.setDuration(themeId);
             return true;
          }
       }
@@ -84,8 +84,7 @@ class ViewUtils {
    static PathMotion resolveMotionPath(Context context, @AttrRes int themeAttrId) {
       TypedValue enumValue = new TypedValue();
       if (context.getTheme().resolveAttribute(themeAttrId, enumValue, true)) {
-         // 16 is TypedValue.TYPE_INT_DEC, 3 is TypedValue.TYPE_STRING
-         if (enumValue.type == 16) {
+         if (enumValue.type == TypedValue.TYPE_INT_DEC) {
             int enumValueBase = enumValue.data;
             switch (enumValueBase) {
                case 0:
@@ -95,7 +94,7 @@ class ViewUtils {
                default:
                   throw new IllegalArgumentException("Invalid motion path type: " + enumValueBase);
             }
-         } else if (enumValue.type != 3) {
+         } else if (enumValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion path theme attribute must either be an enum value or path data string");
          } else {
             String pathString = String.valueOf(enumValue.string);
@@ -116,7 +115,7 @@ class ViewUtils {
    }
 
    static RectF getViewRectF(View view) {
-      return new RectF((float)view.getLeft(), (float)view.getTop(), (float)view.getRight(), (float)view.getBottom());
+      return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
    }
 
    static void detachMotion(TransitionSet transitionSet, @Nullable Transition spec) {
@@ -181,7 +180,7 @@ class ViewUtils {
       if (value < lowerBound) {
          return from;
       } else {
-         return value > upperBound ? to : (int)lerpFloat((float)from, (float)to, (value - lowerBound) / (upperBound - lowerBound));
+         return value > upperBound ? to : (int)lerpFloat(from, to, (value - lowerBound) / (upperBound - lowerBound));
       }
    }
 
@@ -236,7 +235,7 @@ class ViewUtils {
       int top = windowLocation[1];
       int right = left + view.getWidth();
       int bottom = top + view.getHeight();
-      return new RectF((float)left, (float)top, (float)right, (float)bottom);
+      return new RectF(left, top, right, bottom);
    }
 
    static float getArea(@NonNull RectF rect) {
