@@ -19,7 +19,7 @@ class AccessibilityDelegate extends AccessibilityDelegateBase {
     super.onInitializeNodeInfo(host, info);
     int position = (Integer)host.getTag(ResourceIds3.IntIdsPrimary.tag_position);
     if (position > 0) {
-      info.setTraversalAfter((View) owner.itemViews.get(position - 1));
+      info.setTraversalAfter(owner.itemViews.get(position - 1));
     }
     info.setCollectionItemInfo(NodeInfo.CollectionItem.obtain(0, 1, position, 1, false, host.isSelected()));
     info.setClickable(true);

@@ -31,7 +31,7 @@ public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDe
     }
 
     @Override
-    @NonNull()
+    @NonNull
     public Class<AssetFileDescriptor> getDataClass() {
         return AssetFileDescriptor.class;
     }

@@ -1,7 +1,6 @@
 package app.resources;
 
 import android.graphics.Path;
-import android.os.Build;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
@@ -10,17 +9,14 @@ public final class PathInterpolatorCompat {
   private PathInterpolatorCompat() {}
 
   public static Interpolator create(Path path) {
-    int sdkInt = Build.VERSION.SDK_INT;
     return new PathInterpolator(path);
   }
 
   public static Interpolator create(float controlX1, float controlY1) {
-    int sdkInt = Build.VERSION.SDK_INT;
     return new PathInterpolator(controlX1, controlY1);
   }
 
   public static Interpolator create(float controlX1, float controlY1, float controlX2, float controlY2) {
-    int sdkInt = Build.VERSION.SDK_INT;
     return new PathInterpolator(controlX1, controlY1, controlX2, controlY2);
   }
 }

@@ -24,13 +24,12 @@ public final class TriangleEdgeTreatment extends EdgeTreatment {
         final float triangleHeight =
                 (float) Math.sqrt(Math.pow(size, 2.0) - Math.pow(triangleSideLength, 2.0));
 
-        final float middle = center;
         // The tip of the triangle is centered on the given center; its depth does not depend on
         // the interpolation.
         final float depth = (float) -(Math.sqrt(2.0) * size - size);
-        shapePath.reset(middle - triangleSideLength, triangleHeight + depth);
-        shapePath.lineTo(middle, depth);
-        shapePath.lineTo(middle + triangleSideLength, triangleHeight + depth);
+        shapePath.reset(center - triangleSideLength, triangleHeight + depth);
+        shapePath.lineTo(center, depth);
+        shapePath.lineTo(center + triangleSideLength, triangleHeight + depth);
     }
 
     @Override
