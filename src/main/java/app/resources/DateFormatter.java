@@ -48,10 +48,7 @@ class DateFormatter {
       return formatDateTime(dateUtcMillis, Locale.getDefault());
    }
 
-   /**
-    * Despite its name, this delegates to formatDateFull with the default locale.
-    */
-   static String formatDateFlagsDefault(long dateUtcMillis) {
+   static String formatDateFullDefault(long dateUtcMillis) {
       return formatDateFull(dateUtcMillis, Locale.getDefault());
    }
 

@@ -66,13 +66,13 @@ class ViewUtils {
       return model.getTopLeftCorner().getCornerSize(rect) != 0.0F || model.getTopRightCorner().getCornerSize(rect) != 0.0F || model.getBottomRightCorner().getCornerSize(rect) != 0.0F || model.getBottomLeftCorner().getCornerSize(rect) != 0.0F;
    }
 
-   static boolean setIdFromTheme(Transition spec, Context context, @AttrRes int themeAttrId) {
+   static boolean setDurationFromTheme(Transition spec, Context context, @AttrRes int themeAttrId) {
       boolean hasAttribute = themeAttrId != NONE;
       boolean hasSpecValue = hasAttribute && spec.getDuration() != -1L;
       if (hasAttribute && !hasSpecValue) {
-         int themeId = MotionThemeUtils.resolveDuration(context, themeAttrId, -1);
-         if (themeId != -1) {
-            spec.setDuration(themeId);
+         int themeDuration = MotionThemeUtils.resolveDuration(context, themeAttrId, -1);
+         if (themeDuration != -1) {
+            spec.setDuration(themeDuration);
             return true;
          }
       }

@@ -66,7 +66,7 @@ public class MaterialPickerTest {
         Pair<String, String> open = DateFormatter.formatRange(null, utc(2002, 5, 7));
         assertNull(open.first);
         assertEquals("Jun 7, 2002", open.second);
-        assertEquals("Sat, Jan 5, 2002", DateFormatter.formatDateFlagsDefault(utc(2002, 0, 5)));
+        assertEquals("Sat, Jan 5, 2002", DateFormatter.formatDateFullDefault(utc(2002, 0, 5)));
     }
 
     @Test

@@ -140,10 +140,10 @@ public class MaterialTest {
         Context context = light();
         context.getTheme().applyStyle(android.R.style.Widget_ProgressBar, true);
         Transition transition = new ChangeBounds();
-        assertTrue(ViewUtils.setIdFromTheme(transition, context, android.R.attr.indeterminateDuration));
+        assertTrue(ViewUtils.setDurationFromTheme(transition, context, android.R.attr.indeterminateDuration));
         assertEquals(3500, transition.getDuration());
         // A duration already set is kept.
-        assertFalse(ViewUtils.setIdFromTheme(transition, context, android.R.attr.indeterminateDuration));
+        assertFalse(ViewUtils.setDurationFromTheme(transition, context, android.R.attr.indeterminateDuration));
         assertTrue(ViewUtils.setMotionPathFromTheme(transition, context, android.R.attr.indeterminateBehavior));
         assertTrue(transition.getPathMotion() instanceof ArcMotion);
     }
