@@ -7,7 +7,7 @@ final class ColorCompositor {
     private ColorCompositor() {
     }
 
-    static int composite(int designColor, int sourceColor) {
+    static int harmonize(int designColor, int sourceColor) {
         return Blend.harmonize(designColor, sourceColor);
     }
 }

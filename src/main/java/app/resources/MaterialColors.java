@@ -27,7 +27,7 @@ public class MaterialColors {
     private static final int TONE_80 = 80;
     private static final int TONE_30 = 30;
     private static final int TONE_40 = 40;
-    private static final int TONE_90_LIGHT = 90;
+    private static final int TONE_90_DARK = 90;
 
     private MaterialColors() {
     }
@@ -45,7 +45,7 @@ public class MaterialColors {
 
     @ColorInt
     public static int compositeColors(@ColorInt int colorFirst, @ColorInt int colorSecond) {
-        // Arguments go in reverse order here, while compositeColorsPair passes them in the given
+        // Arguments go in reverse order here, while harmonize passes them in the given
         // order.
         return ColorConverter.composite(colorSecond, colorFirst);
     }
@@ -67,7 +67,7 @@ public class MaterialColors {
     
     @ColorInt
     public static int resolveSurfaceColor(@NonNull Context context, @ColorInt int colorSurface) {
-        return ColorCompositor.composite(colorSurface, ThemeUtils.resolveColorByName(
+        return ColorCompositor.harmonize(colorSurface, ThemeUtils.resolveColorByName(
                 context,
                 ResourceIds3.AttributeIds.surfaceColor,
                 MaterialColors.class.getCanonicalName()));
@@ -85,8 +85,8 @@ public class MaterialColors {
     }
 
     @ColorInt
-    public static int compositeColorsPair(@ColorInt int colorFirst, @ColorInt int colorSecond) {
-        return ColorCompositor.composite(colorFirst, colorSecond);
+    public static int harmonize(@ColorInt int colorFirst, @ColorInt int colorSecond) {
+        return ColorCompositor.harmonize(colorFirst, colorSecond);
     }
 
     @ColorInt
@@ -129,6 +129,6 @@ public class MaterialColors {
     @NonNull
     public static ColorScheme createColorScheme(@ColorInt int defaultColor, boolean isLightTheme) {
         // Light uses tones 40, 100, 90, 10 and dark uses 80, 20, 30, 90 for the same four slots.
-        return isLightTheme ? new ColorScheme(getTone(defaultColor, TONE_40), getTone(defaultColor, TONE_100), getTone(defaultColor, TONE_90), getTone(defaultColor, TONE_10)) : new ColorScheme(getTone(defaultColor, TONE_80), getTone(defaultColor, TONE_20), getTone(defaultColor, TONE_30), getTone(defaultColor, TONE_90_LIGHT));
+        return isLightTheme ? new ColorScheme(getTone(defaultColor, TONE_40), getTone(defaultColor, TONE_100), getTone(defaultColor, TONE_90), getTone(defaultColor, TONE_10)) : new ColorScheme(getTone(defaultColor, TONE_80), getTone(defaultColor, TONE_20), getTone(defaultColor, TONE_30), getTone(defaultColor, TONE_90_DARK));
     }
 }

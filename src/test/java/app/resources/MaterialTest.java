@@ -58,12 +58,12 @@ public class MaterialTest {
     @Test
     public void harmonizingTurnsTheHueAtMostFifteenDegreesTowardTheSource() {
         Hct red = Hct.fromInt(Color.RED);
-        Hct result = Hct.fromInt(MaterialColors.compositeColorsPair(Color.RED, Color.BLUE));
+        Hct result = Hct.fromInt(MaterialColors.harmonize(Color.RED, Color.BLUE));
         // Blue lies the short way round below red's hue, far more than 30 degrees off.
         assertEquals((red.getHue() - 15 + 360) % 360, result.getHue(), 1.0);
         assertEquals(red.getTone(), result.getTone(), 1.0);
         Context context = light();
-        assertEquals(MaterialColors.compositeColorsPair(Color.RED, 0xFFF5F5F5),
+        assertEquals(MaterialColors.harmonize(Color.RED, 0xFFF5F5F5),
                 MaterialColors.resolveSurfaceColor(context, Color.RED));
     }
 
