@@ -11,7 +11,7 @@ public class ShapeOptions {
       new AlwaysAllowActivityCheck();
   private static final PermissionCallbacks.SecondaryCallback DEFAULT_SECONDARY =
       new DefaultSecondaryCallback();
-  @StyleRes private final int count;
+  @StyleRes private final int themeOverlay;
   @NonNull private final PermissionCallbacks.PrimaryCallback primary;
 
   @NonNull
@@ -25,23 +25,23 @@ public class ShapeOptions {
   }
 
   @StyleRes
-  public int getCount() {
-    return count;
+  public int getThemeOverlay() {
+    return themeOverlay;
   }
 
   @NonNull private final PermissionCallbacks.SecondaryCallback secondary;
 
   private ShapeOptions(Builder builder) {
-    count = builder.count;
+    themeOverlay = builder.themeOverlay;
     primary = builder.primary;
     secondary = builder.secondary;
   }
 
   public static class Builder {
     /**
-     * count stays 0 when setCount is never called.
+     * themeOverlay stays 0 when setThemeOverlay is never called.
      */
-    @StyleRes private int count;
+    @StyleRes private int themeOverlay;
     /**
      * Unset callbacks fall back to static defaults shared by every built instance.
      */
@@ -49,8 +49,8 @@ public class ShapeOptions {
     @NonNull private PermissionCallbacks.SecondaryCallback secondary = DEFAULT_SECONDARY;
 
     @NonNull
-    public Builder setCount(@StyleRes int count) {
-      this.count = count;
+    public Builder setThemeOverlay(@StyleRes int themeOverlay) {
+      this.themeOverlay = themeOverlay;
       return this;
     }
 

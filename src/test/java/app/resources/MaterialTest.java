@@ -180,13 +180,13 @@ public class MaterialTest {
     @Test
     public void dynamicColourOptionsDefaultToAlwaysAllowed() {
         ShapeOptions defaults = new ShapeOptions.Builder().build();
-        assertEquals(0, defaults.getCount());
+        assertEquals(0, defaults.getThemeOverlay());
         assertTrue(defaults.getPrimary().isAllowed(Robolectric.buildActivity(Activity.class).get(), 0));
         PermissionCallbacks.PrimaryCallback never = (activity, theme) -> false;
-        ShapeOptions.Builder builder = new ShapeOptions.Builder().setCount(42).setPrimary(never);
+        ShapeOptions.Builder builder = new ShapeOptions.Builder().setThemeOverlay(42).setPrimary(never);
         ShapeOptions built = builder.build();
-        builder.setCount(7);
-        assertEquals(42, built.getCount());
+        builder.setThemeOverlay(7);
+        assertEquals(42, built.getThemeOverlay());
         assertSame(never, built.getPrimary());
         assertSame(defaults.getSecondary(), built.getSecondary());
     }
