@@ -15,7 +15,7 @@ class GroupedLinkedMap<K extends PoolableKey, V> {
   private final Map<K, Entry<K, V>> keyToEntry = new HashMap<>();
 
   // Moves the entry to the end of the list that is evicted first
-  private void insertAtHead(Entry<K, V> entry) {
+  private void moveToTail(Entry<K, V> entry) {
     unlink(entry);
     entry.prev = head.prev;
     entry.next = head;
@@ -45,7 +45,7 @@ class GroupedLinkedMap<K extends PoolableKey, V> {
     Entry<K, V> entry = keyToEntry.get(key);
     if (entry == null) {
       entry = new Entry<>(key);
-      insertAtHead(entry);
+      moveToTail(entry);
       keyToEntry.put(key, entry);
     } else {
       key.recycle();
