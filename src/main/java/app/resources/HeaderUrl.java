@@ -21,9 +21,9 @@ public class HeaderUrl implements Key {
     private final String urlString;
     private final CacheKeyHeaders headers;
     @Nullable
-    private String stringUrl;
+    private String safeStringUrl;
     @Nullable
-    private URL javaUrl;
+    private URL safeUrl;
     @Nullable
     private volatile byte[] bytes;
     private int hash;
@@ -60,26 +60,26 @@ public class HeaderUrl implements Key {
         return this.bytes;
     }
 
-    private String getSafeUrl() {
-        if (TextUtils.isEmpty(this.stringUrl)) {
+    private String getSafeStringUrl() {
+        if (TextUtils.isEmpty(this.safeStringUrl)) {
             String toEncode = this.urlString;
             if (TextUtils.isEmpty(toEncode)) {
                 Preconditions.checkNotNull(this.url, "Argument must not be null");
                 toEncode = this.url.toString();
             }
 
-            this.stringUrl = Uri.encode(toEncode, SAFE_CHARS);
+            this.safeStringUrl = Uri.encode(toEncode, SAFE_CHARS);
         }
 
-        return this.stringUrl;
+        return this.safeStringUrl;
     }
 
-    private URL toJavaUrl() throws MalformedURLException {
-        if (this.javaUrl == null) {
-            this.javaUrl = new URL(this.getSafeUrl());
+    private URL getSafeUrl() throws MalformedURLException {
+        if (this.safeUrl == null) {
+            this.safeUrl = new URL(this.getSafeStringUrl());
         }
 
-        return this.javaUrl;
+        return this.safeUrl;
     }
 
     public String getUrl() {
@@ -95,11 +95,11 @@ public class HeaderUrl implements Key {
     }
 
     public String getCacheKey() {
-        return this.getSafeUrl();
+        return this.getSafeStringUrl();
     }
 
     public URL toURL() throws MalformedURLException {
-        return this.toJavaUrl();
+        return this.getSafeUrl();
     }
 
     @Override
