@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 class CallbackEventHandler extends DelayedEventHandler {
-   final EventSource outer;
+   final EventSource source;
 
    CallbackEventHandler(EventSource source, long timeMillis) {
       super(timeMillis);
-      this.outer = source;
+      this.source = source;
    }
 
    @Override

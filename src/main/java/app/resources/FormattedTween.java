@@ -23,13 +23,13 @@ class FormattedTween extends DateFormatWatcher {
 
    @Override
    void applyValue(@Nullable Long value) {
-      this.owner.pendingValue = value;
+      this.owner.pendingStartValue = value;
       this.owner.updateSelection(this.startField, this.endField, this.listener);
    }
 
    @Override
    void applyDefault() {
-      this.owner.pendingValue = null;
+      this.owner.pendingStartValue = null;
       this.owner.updateSelection(this.startField, this.endField, this.listener);
    }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.OnSelectionChangedListener;
  */
 class RangeSelector {
     /** The start date proposed by the start field's text. */
-    @Nullable Long pendingValue;
+    @Nullable Long pendingStartValue;
     /** The end date proposed by the end field's text. */
     @Nullable Long pendingEndValue;
     @Nullable Long selectedStart;
@@ -22,10 +22,10 @@ class RangeSelector {
             OnSelectionChangedListener<Pair<Long, Long>> listener) {
         startField.setError(null);
         endField.setError(null);
-        if (pendingValue == null || pendingEndValue == null) {
+        if (pendingStartValue == null || pendingEndValue == null) {
             listener.onIncompleteSelectionChanged();
-        } else if (pendingValue <= pendingEndValue) {
-            selectedStart = pendingValue;
+        } else if (pendingStartValue <= pendingEndValue) {
+            selectedStart = pendingStartValue;
             selectedEnd = pendingEndValue;
             listener.onSelectionChanged(new Pair<>(selectedStart, selectedEnd));
         } else {

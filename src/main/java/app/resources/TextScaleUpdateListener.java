@@ -17,8 +17,8 @@ class TextScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(@NonNull ValueAnimator animator) {
-        float fraction = (float)animator.getAnimatedValue();
-        view.setScaleX(fraction);
-        view.setScaleY(fraction);
+        float scale = (float)animator.getAnimatedValue();
+        view.setScaleX(scale);
+        view.setScaleY(scale);
     }
 }

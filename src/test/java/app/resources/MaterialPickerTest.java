@@ -95,13 +95,13 @@ public class MaterialPickerTest {
         start.addTextChangedListener(new FormattedTween(selector, "mm/dd/yyyy", format, start, constraints, start, end, listener));
 
         start.setText("01/05/2020");
-        assertEquals(Long.valueOf(utc(2020, 0, 5)), selector.pendingValue);
+        assertEquals(Long.valueOf(utc(2020, 0, 5)), selector.pendingStartValue);
         assertEquals(Long.valueOf(utc(2020, 0, 5)), selections.get(selections.size() - 1).first);
         assertEquals(Long.valueOf(utc(2020, 5, 1)), selector.selectedEnd);
 
         incomplete[0] = 0;
         start.setText("13/45/2020");
-        assertNull(selector.pendingValue);
+        assertNull(selector.pendingStartValue);
         assertTrue(incomplete[0] > 0);
 
         start.setText("07/05/2020");
