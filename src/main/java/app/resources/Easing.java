@@ -3,10 +3,10 @@ package app.resources;
 import android.animation.TimeInterpolator;
 
 /**
- * Easing curves (MPAndroidChart's Easing), such as SineInterpolator.
+ * Easing curves, such as SineInterpolator.
  */
-final class Interpolator2 {
-  private Interpolator2() {
+final class Easing {
+  private Easing() {
   }
 
   /**
