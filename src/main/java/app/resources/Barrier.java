@@ -41,10 +41,9 @@ public class Barrier extends HelperWidget {
     protected void applyConstraints() {
         for (int i = 0; i < widgetCount; i++) {
             ConstraintWidget widget = widgets[i];
-            int barrierType = this.barrierType;
-            if (barrierType == 0 || barrierType == 1) {
+            if (barrierType == TOP || barrierType == BOTTOM) {
                 widget.setInBarrier(0, true);
-            } else if (barrierType == 2 || barrierType == 3) {
+            } else if (barrierType == LEFT || barrierType == RIGHT) {
                 widget.setInBarrier(1, true);
             }
         }
@@ -92,7 +91,7 @@ public class Barrier extends HelperWidget {
             return;
         }
         ConstraintAnchor anchor = anchors[barrierType];
-        boolean allSolved = false;
+        boolean hasMatchConstraintWidgets = false;
         for (int i = 0; i < widgetCount; i++) {
             ConstraintWidget widget = widgets[i];
             if (!allowsGoneWidgets && !widget.allowedInBarrier()) {
@@ -104,28 +103,28 @@ public class Barrier extends HelperWidget {
                                     == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
                             && widget.top.target != null &&  widget.bottom.target != null
             ){
-                allSolved = true;
+                hasMatchConstraintWidgets = true;
             } else if (
                     (barrierType == LEFT || barrierType == RIGHT) &&
                             widget.getHorizontalDimensionBehaviour() ==
                                     ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
                             && widget.left.target != null && widget.right.target != null
             ) {
-                allSolved = true;
+                hasMatchConstraintWidgets = true;
             }
-            if (allSolved) {
+            if (hasMatchConstraintWidgets) {
                 break;
             }
         }
-        boolean needsDefaultSolving = top.isConnected() || bottom.isConnected();
-        boolean needsDefaultSolving2 = left.isConnected() || right.isConnected();
-        boolean needsDefaultSolving3 = !allSolved && ((barrierType == TOP && needsDefaultSolving)
-                || (barrierType == LEFT && needsDefaultSolving2)
-                || (barrierType == BOTTOM && needsDefaultSolving)
-                || (barrierType == RIGHT && needsDefaultSolving2));
-        int strength = 5;
-        if (!needsDefaultSolving3) {
-            strength = 4;
+        boolean verticalConnected = top.isConnected() || bottom.isConnected();
+        boolean horizontalConnected = left.isConnected() || right.isConnected();
+        boolean applyEqualityOnReferences = !hasMatchConstraintWidgets && ((barrierType == TOP && verticalConnected)
+                || (barrierType == LEFT && horizontalConnected)
+                || (barrierType == BOTTOM && verticalConnected)
+                || (barrierType == RIGHT && horizontalConnected));
+        int strength = SolverVariable.STRENGTH_EQUALITY;
+        if (!applyEqualityOnReferences) {
+            strength = SolverVariable.STRENGTH_HIGHEST;
         }
         for (int i = 0; i < widgetCount; i++) {
             ConstraintWidget widget = widgets[i];
@@ -137,48 +136,48 @@ public class Barrier extends HelperWidget {
                         widget.anchors[barrierType].target != null
                                 && widget.anchors[barrierType].target.owner == this
                 ) {
-                    margin = widget.anchors[barrierType].margin + 0;
+                    margin = widget.anchors[barrierType].margin;
                 } else {
                     margin = 0;
                 }
                 if (barrierType == LEFT || barrierType == TOP) {
                     system.addLowerOrEqual(anchor.solverVariable, x, this.margin - margin,
-                            allSolved);
+                            hasMatchConstraintWidgets);
                 } else {
                     system.addGreaterOrEqual(anchor.solverVariable, x, this.margin + margin,
-                            allSolved);
+                            hasMatchConstraintWidgets);
                 }
                 system.addEquality(anchor.solverVariable, x, this.margin + margin, strength);
             }
         }
         if (barrierType == TOP) {
             system.addEquality(bottom.solverVariable, top.solverVariable, 0,
-                    8);
+                    SolverVariable.STRENGTH_FIXED);
             system.addEquality(top.solverVariable, parent.bottom.solverVariable,
-                    0, 4);
+                    0, SolverVariable.STRENGTH_HIGHEST);
             system.addEquality(top.solverVariable, parent.top.solverVariable, 0,
-                    0);
+                    SolverVariable.STRENGTH_NONE);
         } else if (barrierType == BOTTOM) {
             system.addEquality(top.solverVariable, bottom.solverVariable, 0,
-                    8);
+                    SolverVariable.STRENGTH_FIXED);
             system.addEquality(top.solverVariable, parent.top.solverVariable, 0,
-                    4);
+                    SolverVariable.STRENGTH_HIGHEST);
             system.addEquality(top.solverVariable, parent.bottom.solverVariable, 0,
-                    0);
+                    SolverVariable.STRENGTH_NONE);
         } else if (barrierType == LEFT) {
             system.addEquality(right.solverVariable, left.solverVariable, 0,
-                    8);
+                    SolverVariable.STRENGTH_FIXED);
             system.addEquality(left.solverVariable, parent.right.solverVariable, 0,
-                    4);
+                    SolverVariable.STRENGTH_HIGHEST);
             system.addEquality(left.solverVariable, parent.left.solverVariable, 0,
-                    0);
+                    SolverVariable.STRENGTH_NONE);
         } else if (barrierType == RIGHT) {
             system.addEquality(left.solverVariable, right.solverVariable, 0,
-                    8);
+                    SolverVariable.STRENGTH_FIXED);
             system.addEquality(left.solverVariable, parent.left.solverVariable, 0,
-                    4);
+                    SolverVariable.STRENGTH_HIGHEST);
             system.addEquality(left.solverVariable, parent.right.solverVariable, 0,
-                    0);
+                    SolverVariable.STRENGTH_NONE);
         }
     }
 }
