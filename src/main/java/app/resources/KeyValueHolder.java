@@ -3,11 +3,11 @@ package app.resources;
 import androidx.constraintlayout.solver.state.State;
 
 public class KeyValueHolder implements WidgetReference {
-    private int index;
+    private int orientation;
     private Object key;
-    private int index2 = -1;
-    private int index3 = -1;
-    private float floatValue = 0.0F;
+    private int start = -1;
+    private int end = -1;
+    private float percent = 0.0F;
     private GuideWidget holder;
     final State owner;
 
@@ -31,31 +31,31 @@ public class KeyValueHolder implements WidgetReference {
 
     @Override
     public void apply() {
-        this.holder.setOrientation(this.index);
-        if (this.index2 != -1) {
-            this.holder.setBegin(this.index2);
-        } else if (this.index3 != -1) {
-            this.holder.setEnd(this.index3);
+        this.holder.setOrientation(this.orientation);
+        if (this.start != -1) {
+            this.holder.setBegin(this.start);
+        } else if (this.end != -1) {
+            this.holder.setEnd(this.end);
         } else {
-            this.holder.setPercent(this.floatValue);
+            this.holder.setPercent(this.percent);
         }
 
     }
 
-    public void setEndKey(Object key) {
-        this.index2 = -1;
-        this.index3 = this.owner.convertDimension(key);
-        this.floatValue = 0.0F;
+    public void end(Object value) {
+        this.start = -1;
+        this.end = this.owner.convertDimension(value);
+        this.percent = 0.0F;
     }
 
-    public void setFloatValue(float v) {
-        this.index2 = -1;
-        this.index3 = -1;
-        this.floatValue = v;
+    public void percent(float value) {
+        this.start = -1;
+        this.end = -1;
+        this.percent = value;
     }
 
-    public int getIndex() {
-        return this.index;
+    public int getOrientation() {
+        return this.orientation;
     }
 
     @Override
@@ -68,10 +68,10 @@ public class KeyValueHolder implements WidgetReference {
 
     }
 
-    public void setStartKey(Object key) {
-        this.index2 = this.owner.convertDimension(key);
-        this.index3 = -1;
-        this.floatValue = 0.0F;
+    public void start(Object value) {
+        this.start = this.owner.convertDimension(value);
+        this.end = -1;
+        this.percent = 0.0F;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class KeyValueHolder implements WidgetReference {
         this.key = key;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 }
