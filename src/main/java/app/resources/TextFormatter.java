@@ -3,5 +3,5 @@ package app.resources;
 @Deprecated
 public interface TextFormatter {
     @Deprecated
-    String format(float amount, ChartEntry fs, int significantFigures, ViewPortHandler options);
+    String format(float value, ChartEntry entry, int dataSetIndex, ViewPortHandler viewPortHandler);
 }

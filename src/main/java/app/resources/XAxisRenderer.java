@@ -19,11 +19,11 @@ public class XAxisRenderer extends AxisRenderer {
     }
 
     @Override
-    public void computeAxisValues(float min, float max, boolean lol) {
+    public void computeAxisValues(float min, float max, boolean inverted) {
         if (viewPortHandler.getContentRect().height() > 10f && !viewPortHandler.isFullyZoomedOutY()) {
             PointD p1 = transformer.getValuesForPoint(viewPortHandler.getLeft(), viewPortHandler.getTop());
             PointD p2 = transformer.getValuesForPoint(viewPortHandler.getRight(), viewPortHandler.getTop());
-            if (!lol) {
+            if (!inverted) {
                 min = (float) p1.x;
                 max = (float) p2.x;
             } else {
@@ -98,24 +98,24 @@ public class XAxisRenderer extends AxisRenderer {
                 limitLabelPaint.setStrokeWidth(0.5f);
                 limitLabelPaint.setTextSize(limitLine.getTextSize());
 
-                float add = limitLine.getLineWidth() + limitLine.getXOffset();
-                float addt = ChartUtils.convertDpToPixel(2f) + limitLine.getYOffset();
+                float xOffset = limitLine.getLineWidth() + limitLine.getXOffset();
+                float yOffset = ChartUtils.convertDpToPixel(2f) + limitLine.getYOffset();
 
                 final LimitLine.LabelPosition position = limitLine.getLabelPosition();
                 if (position == LimitLine.LabelPosition.RIGHT_TOP) {
                     float labelLineHeight = ChartUtils.calcTextHeight(limitLabelPaint, label);
                     limitLabelPaint.setTextAlign(Paint.Align.LEFT);
-                    c.drawText(label, pts[0] + add, viewPortHandler.getTop() + addt + labelLineHeight, limitLabelPaint);
+                    c.drawText(label, pts[0] + xOffset, viewPortHandler.getTop() + yOffset + labelLineHeight, limitLabelPaint);
                 } else if (position == LimitLine.LabelPosition.RIGHT_BOTTOM) {
                     limitLabelPaint.setTextAlign(Paint.Align.LEFT);
-                    c.drawText(label, pts[0] + add, viewPortHandler.getBottom() - addt, limitLabelPaint);
+                    c.drawText(label, pts[0] + xOffset, viewPortHandler.getBottom() - yOffset, limitLabelPaint);
                 } else if (position == LimitLine.LabelPosition.LEFT_TOP) {
                     limitLabelPaint.setTextAlign(Paint.Align.RIGHT);
                     float labelLineHeight = ChartUtils.calcTextHeight(limitLabelPaint, label);
-                    c.drawText(label,pts[0] - add, viewPortHandler.getTop() + addt + labelLineHeight, limitLabelPaint);
+                    c.drawText(label,pts[0] - xOffset, viewPortHandler.getTop() + yOffset + labelLineHeight, limitLabelPaint);
                 } else {
                     limitLabelPaint.setTextAlign(Paint.Align.RIGHT);
-                    c.drawText(label, pts[0] - add, viewPortHandler.getBottom() - addt, limitLabelPaint);
+                    c.drawText(label, pts[0] - xOffset, viewPortHandler.getBottom() - yOffset, limitLabelPaint);
                 }
             }
 
@@ -153,14 +153,14 @@ public class XAxisRenderer extends AxisRenderer {
         zeroLineClipRect.set(viewPortHandler.getContentRect());
         zeroLineClipRect.inset(-axis.getZeroLineWidth(), 0.f);
         c.clipRect(zeroLineClipRect);
-        PointD valuesForPoint = transformer.getPixelForValues(0, 0);
+        PointD pos = transformer.getPixelForValues(0, 0);
         zeroLinePaint.setColor(axis.getZeroLineColor());
         zeroLinePaint.setStrokeWidth(axis.getZeroLineWidth());
-        Path gridClippingPath = this.gridLinePath;
-        gridClippingPath.reset();
-        gridClippingPath.moveTo((float) valuesForPoint.x -1, viewPortHandler.getTop());
-        gridClippingPath.lineTo((float) valuesForPoint.x -1, viewPortHandler.getBottom());
-        c.drawPath(gridClippingPath, zeroLinePaint);
+        Path zeroLinePath = this.gridLinePath;
+        zeroLinePath.reset();
+        zeroLinePath.moveTo((float) pos.x -1, viewPortHandler.getTop());
+        zeroLinePath.lineTo((float) pos.x -1, viewPortHandler.getBottom());
+        c.drawPath(zeroLinePath, zeroLinePaint);
         c.restoreToCount(clipRestoreCount);
     }
 
