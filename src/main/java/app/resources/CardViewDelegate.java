@@ -8,8 +8,8 @@ import android.graphics.RectF;
 public class CardViewDelegate implements ViewDelegate {
     RectF shadowBounds = new RectF();
 
-    private RoundRectDrawable createBackground(CardViewHolder cardViewHolder, Context paramContext, ColorStateList paramColorStateList, float paramFloat1, float paramFloat2, float paramFloat3, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-        return new RoundRectDrawable(cardViewHolder, paramContext.getResources(), paramColorStateList, paramFloat1, paramFloat2, paramFloat3, paramInt1, paramInt2, paramInt3, paramInt4);
+    private RoundRectDrawable createBackground(CardViewHolder cardViewHolder, Context context, ColorStateList backgroundColor, float radius, float elevation, float maxElevation, int shadowStartColor, int shadowEndColor, int shadowOffsetX, int shadowOffsetY) {
+        return new RoundRectDrawable(cardViewHolder, context.getResources(), backgroundColor, radius, elevation, maxElevation, shadowStartColor, shadowEndColor, shadowOffsetX, shadowOffsetY);
     }
 
     @Override
@@ -28,8 +28,8 @@ public class CardViewDelegate implements ViewDelegate {
     }
 
     @Override
-    public void initialize(CardViewHolder cardViewHolder, Context paramContext, ColorStateList paramColorStateList, float paramFloat1, float paramFloat2, float paramFloat3, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-        RoundRectDrawable roundRectDrawable = createBackground(cardViewHolder, paramContext, paramColorStateList, paramFloat1, paramFloat2, paramFloat3, paramInt1, paramInt2, paramInt3, paramInt4);
+    public void initialize(CardViewHolder cardViewHolder, Context context, ColorStateList backgroundColor, float radius, float elevation, float maxElevation, int shadowStartColor, int shadowEndColor, int shadowOffsetX, int shadowOffsetY) {
+        RoundRectDrawable roundRectDrawable = createBackground(cardViewHolder, context, backgroundColor, radius, elevation, maxElevation, shadowStartColor, shadowEndColor, shadowOffsetX, shadowOffsetY);
         roundRectDrawable.setAddPaddingForCorners(cardViewHolder.getUseCompatPadding());
         cardViewHolder.setCardBackground(roundRectDrawable);
         updateBounds(cardViewHolder);
@@ -40,35 +40,35 @@ public class CardViewDelegate implements ViewDelegate {
     }
 
     @Override
-    public void setBackgroundColor(CardViewHolder cardViewHolder, ColorStateList paramColorStateList) {
-        getDrawable(cardViewHolder).setColor(paramColorStateList);
+    public void setBackgroundColor(CardViewHolder cardViewHolder, ColorStateList color) {
+        getDrawable(cardViewHolder).setColor(color);
     }
 
     @Override
-    public void setDimensions(CardViewHolder cardViewHolder, int width, int height, int paramInt3) {
-        getDrawable(cardViewHolder).setDimensions(width, height, paramInt3);
+    public void setDimensions(CardViewHolder cardViewHolder, int shadowOffsetX, int shadowOffsetY, int insetShadow) {
+        getDrawable(cardViewHolder).setDimensions(shadowOffsetX, shadowOffsetY, insetShadow);
     }
 
     @Override
-    public void setElevation(CardViewHolder paramCardView, float paramFloat) {
-        getDrawable(paramCardView).setElevation(paramFloat);
-        updateBounds(paramCardView);
+    public void setElevation(CardViewHolder cardViewHolder, float elevation) {
+        getDrawable(cardViewHolder).setElevation(elevation);
+        updateBounds(cardViewHolder);
     }
 
     @Override
-    public void setMaxElevation(CardViewHolder paramCardView, float paramFloat) {
-        getDrawable(paramCardView).setMaxElevation(paramFloat);
-        updateBounds(paramCardView);
+    public void setMaxElevation(CardViewHolder cardViewHolder, float maxElevation) {
+        getDrawable(cardViewHolder).setMaxElevation(maxElevation);
+        updateBounds(cardViewHolder);
     }
 
     @Override
-    public void setRadius(CardViewHolder cardViewHolder, float paramFloat) {
-        getDrawable(cardViewHolder).setRadius(paramFloat);
+    public void setRadius(CardViewHolder cardViewHolder, float radius) {
+        getDrawable(cardViewHolder).setRadius(radius);
     }
 
     @Override
-    public void setShadowSize(CardViewHolder cardViewHolder, int width, int height) {
-        getDrawable(cardViewHolder).setShadowSize(width, height);
+    public void setShadowSize(CardViewHolder cardViewHolder, int shadowSize, int maxShadowSize) {
+        getDrawable(cardViewHolder).setShadowSize(shadowSize, maxShadowSize);
     }
 
     @Override
@@ -101,12 +101,12 @@ public class CardViewDelegate implements ViewDelegate {
     }
 
     @Override
-    public float getElevation(CardViewHolder paramCardView) {
-        return getDrawable(paramCardView).getElevation();
+    public float getElevation(CardViewHolder cardViewHolder) {
+        return getDrawable(cardViewHolder).getElevation();
     }
 
     @Override
-    public float getMaxElevation(CardViewHolder paramCardView) {
-        return getDrawable(paramCardView).getMaxElevation();
+    public float getMaxElevation(CardViewHolder cardViewHolder) {
+        return getDrawable(cardViewHolder).getMaxElevation();
     }
 }
