@@ -88,14 +88,14 @@ final class LocaleList implements LocaleListInterface {
     }
 
     @Override
-    public boolean equals(Object objects) {
-        if (objects == this) {
+    public boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(objects instanceof LocaleList)) {
+        if (!(other instanceof LocaleList)) {
             return false;
         }
-        Locale[] newLocales = ((LocaleList) objects).locales;
+        Locale[] newLocales = ((LocaleList) other).locales;
         if (locales.length != newLocales.length) {
             return false;
         } else {
@@ -153,7 +153,7 @@ final class LocaleList implements LocaleListInterface {
         return null;
     }
 
-    private int computeMatch(Collection<String> languageTags, boolean defaultMatch) {
+    private int computeMatch(Collection<String> supportedLocales, boolean assumeEnglishIsSupported) {
         if (locales.length == 1) {
             return 0;
         }
@@ -161,7 +161,7 @@ final class LocaleList implements LocaleListInterface {
             return -1;
         }
         int minimumDistance = Integer.MAX_VALUE;
-        if (defaultMatch) {
+        if (assumeEnglishIsSupported) {
             int en_LatNDistance = findFirstMatch(EN_LATN);
             // 广泛匹配。
             if (en_LatNDistance == 0) {
@@ -170,7 +170,7 @@ final class LocaleList implements LocaleListInterface {
                 minimumDistance = en_LatNDistance;
             }
         }
-        for (String languageTag : languageTags) {
+        for (String languageTag : supportedLocales) {
             Locale locale = LocaleParser.forLanguageTag(languageTag);
             int languageTagDistance = findFirstMatch(locale);
             // 相同的Locale的最优匹配。
@@ -228,14 +228,14 @@ final class LocaleList implements LocaleListInterface {
         }
     }
 
-    private Locale getFirstMatch(Collection<String> ids, boolean isPseudoLocalesEnabled) {
-        int index = computeMatch(ids, isPseudoLocalesEnabled);
+    private Locale getFirstMatch(Collection<String> supportedLocales, boolean assumeEnglishIsSupported) {
+        int index = computeMatch(supportedLocales, assumeEnglishIsSupported);
         return index == -1 ? null : locales[index];
     }
 
     @Override
-    public Locale getFirstMatch(@NonNull String[] ids) {
-        return getFirstMatch(Arrays.asList(ids), /* isPseudoLocalesEnabled= */ false);
+    public Locale getFirstMatch(@NonNull String[] supportedLocales) {
+        return getFirstMatch(Arrays.asList(supportedLocales), /* assumeEnglishIsSupported= */ false);
     }
 
 }
