@@ -1,6 +1,6 @@
 package app.resources;
 
-/** The interpolation that LabConverter.toArgb hands on to. */
+/** The interpolation that LabConverter.lerp hands on to. */
 final class HctSolver {
     private HctSolver() {
     }

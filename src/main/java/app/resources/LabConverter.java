@@ -24,8 +24,8 @@ final class LabConverter {
     return (float) Math.pow((v + 0.055f) / 1.055f, 2.4f) * 100.0f;
   }
 
-  static float toArgb(float first, float second, float third) {
-    return HctSolver.solve(second, first, third, first);
+  static float lerp(float start, float stop, float amount) {
+    return HctSolver.solve(stop, start, amount, start);
   }
 
   static float yToLstar(float y) {

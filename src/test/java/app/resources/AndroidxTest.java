@@ -96,7 +96,7 @@ public class AndroidxTest {
         int gray = 0xFF777777;
         assertEquals(gray, LabConverter.lstarToArgb(LabConverter.argbToLstar(gray)));
         assertEquals(LabConverter.argbToY(gray), LabConverter.lstarToY(LabConverter.argbToLstar(gray)), 0.01f);
-        assertEquals(12.5f, LabConverter.toArgb(10f, 20f, 0.25f), 0f);
+        assertEquals(12.5f, LabConverter.lerp(10f, 20f, 0.25f), 0f);
     }
 
     @Test
