@@ -104,7 +104,7 @@ public class AndroidxTest {
         BlendMode[] modes = BlendMode.values();
         assertEquals(29, modes.length);
         for (BlendMode mode : modes) {
-            assertEquals(mode.ordinal() + 1, BlendModeMapping.$SwitchMap$uni$BlendMode[mode.ordinal()]);
+            assertEquals(mode.ordinal() + 1, BlendModeMapping.$SwitchMap$android$graphics$BlendMode[mode.ordinal()]);
         }
     }
 
