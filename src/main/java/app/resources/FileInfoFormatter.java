@@ -15,7 +15,6 @@ private static final String buildDescription(File file, File target, String desc
     if (description != null) {
         sb.append(": " + description);
     }
-    String result = sb.toString();
-    return result;
+    return sb.toString();
 }
 }

@@ -23,7 +23,6 @@ public final class LockUtils {
    @InlineOnly
    private static final <T> T withWriteLock(ReentrantReadWriteLock lock, Function0<? extends T> block) {
       ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
-      int readCount = 0;
       int readHoldCount;
       // When this thread already holds the write lock, it can take it again, so its read holds are
       // left alone.
@@ -47,7 +46,7 @@ public final class LockUtils {
       } finally {
          // Read holds are taken back before the write lock is released, so this thread is never
          // left without its earlier read access.
-         for(int i = readCount; i < readHoldCount; ++i) {
+         for(int i = 0; i < readHoldCount; ++i) {
             readLock.lock();
          }
 

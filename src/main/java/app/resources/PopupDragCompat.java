@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.os.Build;
 import android.view.View;
 import android.widget.ListPopupWindow;
 import androidx.annotation.NonNull;
@@ -19,7 +18,6 @@ public final class PopupDragCompat {
 
     public static @Nullable View.OnTouchListener createDragToOpenListener(
             @NonNull ListPopupWindow listPopupWindow, @NonNull View srcView) {
-        int sdkInt = Build.VERSION.SDK_INT;
         return listPopupWindow.createDragToOpenListener(srcView);
     }
 }

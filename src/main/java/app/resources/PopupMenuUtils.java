@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.os.Build;
 import android.view.View;
 import android.widget.PopupMenu;
 import androidx.annotation.DoNotInline;
@@ -12,7 +11,6 @@ public final class PopupMenuUtils {
 
     @DoNotInline
     public static View.OnTouchListener getDragListener(@NonNull Object menu) {
-        int sdkInt = Build.VERSION.SDK_INT;
         return ((PopupMenu) menu).getDragToOpenListener();
     }
 }

@@ -24,6 +24,6 @@ final class ReverseComparator implements Comparator {
     @Override
     @NonNull
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) NaturalOrderComparator.INSTANCE;
+        return NaturalOrderComparator.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SkippingIterable implements Sequence {
     final Sequence source;
-    final java.lang.Object filterValue;
+    final Object filterValue;
 
-    SkippingIterable(Sequence source, java.lang.Object filterValue) {
+    SkippingIterable(Sequence source, Object filterValue) {
         this.source = source;
         this.filterValue = filterValue;
     }
