@@ -7,20 +7,20 @@ import kotlin.internal.InlineOnly;
 
 public final class CharConversionsKt {
 
-    public static final int toInt(char $this$code) {
-        return $this$code;
+    public static final int toInt(char ch) {
+        return ch;
     }
-    private static final int codeOf(char $this$toChar) {
-        return $this$toChar;
+    private static final int codeOf(char ch) {
+        return ch;
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @InlineOnly
-    private static final char toChar(int $this$toChar) {
-        if (!((0 <= $this$toChar && 0xFFFF >= $this$toChar)))
-            throw new IllegalArgumentException(StringConcat.concat("Invalid Char code: ", $this$toChar));
-        return (char) $this$toChar;
+    private static final char toChar(int code) {
+        if (!((0 <= code && 0xFFFF >= code)))
+            throw new IllegalArgumentException(StringConcat.concat("Invalid Char code: ", code));
+        return (char) code;
     }
 
     @SinceKotlin(version = "1.5")

@@ -13,12 +13,12 @@ final class ContainsFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return this.containsElement(obj);
+    public Object invoke(Object element) {
+        return this.containsElement(element);
     }
 
-    public final boolean containsElement(Object obj) {
-        return this.other.contains(obj);
+    public final boolean containsElement(Object element) {
+        return this.other.contains(element);
     }
 
 }

@@ -8,20 +8,20 @@ public final class LongArrayList extends AbstractList implements RandomAccess {
         LongArrayList(long array[]) {
                 this.array = array;
         }
-        public boolean containsLong(final long k) {
-                return LongArrays.contains(array, k);
+        public boolean containsLong(final long element) {
+                return LongArrays.contains(array, element);
         }
         @Override
         public int size() {
                 return LongArrays.size(array);
         }
-        public int lastIndexOfLong(final long o) {
-                return ArraysKt.lastIndexOf(array, o);
+        public int lastIndexOfLong(final long element) {
+                return ArraysKt.lastIndexOf(array, element);
         }
         @Override
-        public final boolean contains(final Object ok) {
-                if(ok instanceof Long) {
-                        return containsLong(((Long)(ok)).longValue());
+        public final boolean contains(final Object element) {
+                if(element instanceof Long) {
+                        return containsLong(((Long)(element)).longValue());
                 }
                 return false;
         }
@@ -30,9 +30,9 @@ public final class LongArrayList extends AbstractList implements RandomAccess {
                         return Long.valueOf(getLong(index));
         }
         @Override
-        public final int indexOf(final Object ok) {
-                if(ok instanceof Long) {
-                        return indexOfLong(((Long)(ok)).longValue());
+        public final int indexOf(final Object element) {
+                if(element instanceof Long) {
+                        return indexOfLong(((Long)(element)).longValue());
                 }
                 return -1;
         }
@@ -41,9 +41,9 @@ public final class LongArrayList extends AbstractList implements RandomAccess {
                 return LongArrays.isEmpty(array);
         }
         @Override
-        public final int lastIndexOf(final Object ok) {
-                if(ok instanceof Long) {
-                        return lastIndexOfLong(((Long)(ok)).longValue());
+        public final int lastIndexOf(final Object element) {
+                if(element instanceof Long) {
+                        return lastIndexOfLong(((Long)(element)).longValue());
                 }
                 return -1;
         }
@@ -52,7 +52,7 @@ public final class LongArrayList extends AbstractList implements RandomAccess {
         return LongArrays.get(array, index);
     }
 
-    public int indexOfLong(final long o) {
-        return ArraysKt.indexOf(array, o);
+    public int indexOfLong(final long element) {
+        return ArraysKt.indexOf(array, element);
     }
 }

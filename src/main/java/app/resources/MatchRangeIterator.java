@@ -30,7 +30,7 @@ final class MatchRangeIterator implements Iterator<IntRange> {
             nextItem = null;
             return;
         }
-        int limit = MatchSequence.access$lengthOf(sequence);
+        int limit = MatchSequence.access$limitOf(sequence);
         Pair<Integer, Integer> match = null;
         if (!(limit > 0 && ++counter >= limit) && nextSearchIndex <= input.length()) {
             Function2<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch = MatchSequence.access$nextMatchOf(sequence);

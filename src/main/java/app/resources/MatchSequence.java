@@ -14,17 +14,17 @@ import kotlin.sequences.Sequence;
 final class MatchSequence implements Sequence<IntRange> {
    private final CharSequence input;
    private final int startIndex;
-   private final int length;
+   private final int limit;
    private final Function2<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch;
 
-   public MatchSequence(@NonNull CharSequence input, int startIndex, int length, @NonNull Function2<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
+   public MatchSequence(@NonNull CharSequence input, int startIndex, int limit, @NonNull Function2<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
       // Null input or a null match function is rejected here, at construction, rather than during
       // iteration.
       NullChecks.checkParameterNotNull(input, "input");
       NullChecks.checkParameterNotNull(getNextMatch, "getNextMatch");
       this.input = input;
       this.startIndex = startIndex;
-      this.length = length;
+      this.limit = limit;
       // The cast only narrows the declared wildcard type, and the function object stays the same.
       this.getNextMatch = (Function2<CharSequence, Integer, Pair<Integer, Integer>>)getNextMatch;
    }
@@ -37,8 +37,8 @@ final class MatchSequence implements Sequence<IntRange> {
       return sequence.input;
    }
 
-   public static final int access$lengthOf(MatchSequence sequence) {
-      return sequence.length;
+   public static final int access$limitOf(MatchSequence sequence) {
+      return sequence.limit;
    }
 
    public static final int access$startIndexOf(MatchSequence sequence) {
