@@ -170,14 +170,14 @@ public class AndroidxTest {
 
     @Test
     public void insetsListenerReplacesTheTopInsetTheHandlerAsksFor() {
-        InsetsListener2 listener = new InsetsListener2(new Handler(50));
+        TopInsetListener listener = new TopInsetListener(new Handler(50));
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
                 .setSystemWindowInsets(Insets.of(1, 10, 3, 4)).build();
         WindowInsetsCompat result = listener.onApplyWindowInsets(new View(context), insets);
         assertEquals(50, result.getSystemWindowInsetTop());
         assertEquals(1, result.getSystemWindowInsetLeft());
         assertEquals(4, result.getSystemWindowInsetBottom());
-        assertSame(insets, new InsetsListener2(new Handler(10)).onApplyWindowInsets(new View(context), insets));
+        assertSame(insets, new TopInsetListener(new Handler(10)).onApplyWindowInsets(new View(context), insets));
     }
 
     @Test

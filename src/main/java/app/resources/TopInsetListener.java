@@ -8,11 +8,11 @@ import androidx.core.view.WindowInsetsCompat;
 /**
  * Window insets listener that lets an {@link InsetsHandler} adjust the top system window inset.
  */
-class InsetsListener2 implements OnApplyWindowInsetsListener {
+class TopInsetListener implements OnApplyWindowInsetsListener {
 
     final InsetsHandler delegate;
 
-    InsetsListener2(InsetsHandler delegate) {
+    TopInsetListener(InsetsHandler delegate) {
         this.delegate = delegate;
     }
 
