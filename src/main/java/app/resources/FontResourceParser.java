@@ -19,6 +19,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontRequest;
 
 /**
@@ -91,30 +92,30 @@ public class FontResourceParser {
 
     public static final class FontProviderResult implements FontFamilyResult {
         private final @NonNull FontRequest mRequest;
-        private final int mWeight;
-        private final int mItalic;
+        private final int mTimeout;
+        private final int mStrategy;
 
-        private final @Nullable String mVariationSettings;
+        private final @Nullable String mSystemFontFamilyName;
 
-        public FontProviderResult(@NonNull FontRequest request, int italic,
-                int weight) {
+        public FontProviderResult(@NonNull FontRequest request, int strategy,
+                int timeout) {
             mRequest = request;
-            mWeight = weight;
-            mItalic = italic;
-            mVariationSettings = null;
+            mTimeout = timeout;
+            mStrategy = strategy;
+            mSystemFontFamilyName = null;
         }
 
         @RestrictTo(RestrictTo.Scope.LIBRARY)
-        public FontProviderResult(@NonNull FontRequest request, int italic,
-                int weight, @Nullable String variationSettings) {
+        public FontProviderResult(@NonNull FontRequest request, int strategy,
+                int timeout, @Nullable String systemFontFamilyName) {
             mRequest = request;
-            mWeight = weight;
-            mItalic = italic;
-            mVariationSettings = variationSettings;
+            mTimeout = timeout;
+            mStrategy = strategy;
+            mSystemFontFamilyName = systemFontFamilyName;
         }
 
-        public int getItalic() {
-            return mItalic;
+        public int getFetchStrategy() {
+            return mStrategy;
         }
 
         public @NonNull FontRequest getRequest() {
@@ -123,12 +124,12 @@ public class FontResourceParser {
 
         @RestrictTo(RestrictTo.Scope.LIBRARY)
         @Nullable
-        public String getVariationSettings() {
-            return mVariationSettings;
+        public String getSystemFontFamilyName() {
+            return mSystemFontFamilyName;
         }
 
-        public int getWeight() {
-            return mWeight;
+        public int getTimeout() {
+            return mTimeout;
         }
     }
 
@@ -137,7 +138,7 @@ public class FontResourceParser {
     }
 
     private static final int DEFAULT_WEIGHT = 400;
-    private static final int MEDIUM_WEIGHT = 500;
+    private static final int DEFAULT_TIMEOUT_MILLIS = 500;
     private static final int ITALIC = 1;
 
     public static final int RESULT_OK = 0;
@@ -195,9 +196,10 @@ public class FontResourceParser {
         String providerPackage = array.getString(FontResourceIds.Styleable.FontFamily_providerPackage);
         String query = array.getString(FontResourceIds.Styleable.FontFamily_query);
         int certsId = array.getResourceId(FontResourceIds.Styleable.FontFamily_certificates, 0);
-        int italic = array.getInteger(FontResourceIds.Styleable.FontFamily_italic, ITALIC);
-        int weight = array.getInteger(FontResourceIds.Styleable.FontFamily_weight, MEDIUM_WEIGHT);
-        String variationSettings = array.getString(FontResourceIds.Styleable.FontFamily_variationSettings);
+        int strategy = array.getInteger(FontResourceIds.Styleable.FontFamily_italic,
+                FontResourcesParserCompat.FETCH_STRATEGY_ASYNC);
+        int timeout = array.getInteger(FontResourceIds.Styleable.FontFamily_weight, DEFAULT_TIMEOUT_MILLIS);
+        String systemFontFamilyName = array.getString(FontResourceIds.Styleable.FontFamily_variationSettings);
         array.recycle();
         if (authority != null && providerPackage != null && query != null) {
             while (parser.next() != XmlPullParser.END_TAG) {
@@ -209,8 +211,8 @@ public class FontResourceParser {
             final FontRequest request =
                     new FontRequest(authority,
                             providerPackage, query, certs);
-            return new FontProviderResult(request, italic, weight,
-                    variationSettings);
+            return new FontProviderResult(request, strategy, timeout,
+                    systemFontFamilyName);
         }
         List<FontItem> fonts = new ArrayList<>();
         while (parser.next() != XmlPullParser.END_TAG) {

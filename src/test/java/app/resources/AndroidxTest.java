@@ -48,9 +48,9 @@ public class AndroidxTest {
         assertEquals("com.example.fonts.provider", result.getRequest().getProviderPackage());
         assertEquals("name=Sans&weight=700", result.getRequest().getQuery());
         assertArrayEquals(new byte[] {1, 2, 3}, result.getRequest().getCertificates().get(0).get(0));
-        assertEquals(1, result.getItalic());
-        assertEquals(2000, result.getWeight());
-        assertEquals("sans-serif", result.getVariationSettings());
+        assertEquals(1, result.getFetchStrategy());
+        assertEquals(2000, result.getTimeout());
+        assertEquals("sans-serif", result.getSystemFontFamilyName());
     }
 
     @Test
