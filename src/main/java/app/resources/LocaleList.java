@@ -95,12 +95,12 @@ final class LocaleList implements LocaleListInterface {
         if (!(other instanceof LocaleList)) {
             return false;
         }
-        Locale[] newLocales = ((LocaleList) other).locales;
-        if (locales.length != newLocales.length) {
+        Locale[] otherLocales = ((LocaleList) other).locales;
+        if (locales.length != otherLocales.length) {
             return false;
         } else {
             for (int i = 0; i < locales.length; i++) {
-                if (!locales[i].equals(newLocales[i])) {
+                if (!locales[i].equals(otherLocales[i])) {
 
                     return false;
                 }
