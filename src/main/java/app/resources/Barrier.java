@@ -13,8 +13,8 @@ public class Barrier extends HelperWidget {
     private int margin = 0;
 
     @Override
-    public void copyFrom(ConstraintWidget source,  HashMap<ConstraintWidget, ConstraintWidget> hashMap) {
-        super.copyFrom(source, hashMap);
+    public void copyFrom(ConstraintWidget source,  HashMap<ConstraintWidget, ConstraintWidget> map) {
+        super.copyFrom(source, map);
         Barrier other = (Barrier) source;
         this.barrierType = other.barrierType;
         this.allowsGoneWidgets = other.allowsGoneWidgets;
@@ -61,7 +61,7 @@ public class Barrier extends HelperWidget {
             if (i > 0) {
                 result += ", ";
             }
-            result += "" + widget.getDebugName();
+            result += widget.getDebugName();
         }
 
         result += "}";
