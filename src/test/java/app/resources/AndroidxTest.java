@@ -48,9 +48,9 @@ public class AndroidxTest {
         assertEquals("com.example.fonts.provider", result.getRequest().getProviderPackage());
         assertEquals("name=Sans&weight=700", result.getRequest().getQuery());
         assertArrayEquals(new byte[] {1, 2, 3}, result.getRequest().getCertificates().get(0).get(0));
-        assertEquals(1, result.getItalic());
-        assertEquals(2000, result.getWeight());
-        assertEquals("sans-serif", result.getVariationSettings());
+        assertEquals(1, result.getFetchStrategy());
+        assertEquals(2000, result.getTimeout());
+        assertEquals("sans-serif", result.getSystemFontFamilyName());
     }
 
     @Test
@@ -96,7 +96,7 @@ public class AndroidxTest {
         int gray = 0xFF777777;
         assertEquals(gray, LabConverter.lstarToArgb(LabConverter.argbToLstar(gray)));
         assertEquals(LabConverter.argbToY(gray), LabConverter.lstarToY(LabConverter.argbToLstar(gray)), 0.01f);
-        assertEquals(12.5f, LabConverter.toArgb(10f, 20f, 0.25f), 0f);
+        assertEquals(12.5f, LabConverter.lerp(10f, 20f, 0.25f), 0f);
     }
 
     @Test
@@ -104,7 +104,7 @@ public class AndroidxTest {
         BlendMode[] modes = BlendMode.values();
         assertEquals(29, modes.length);
         for (BlendMode mode : modes) {
-            assertEquals(mode.ordinal() + 1, BlendModeMapping.$SwitchMap$uni$BlendMode[mode.ordinal()]);
+            assertEquals(mode.ordinal() + 1, BlendModeMapping.$SwitchMap$android$graphics$BlendMode[mode.ordinal()]);
         }
     }
 
@@ -170,14 +170,14 @@ public class AndroidxTest {
 
     @Test
     public void insetsListenerReplacesTheTopInsetTheHandlerAsksFor() {
-        InsetsListener2 listener = new InsetsListener2(new Handler(50));
+        TopInsetListener listener = new TopInsetListener(new Handler(50));
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
                 .setSystemWindowInsets(Insets.of(1, 10, 3, 4)).build();
         WindowInsetsCompat result = listener.onApplyWindowInsets(new View(context), insets);
         assertEquals(50, result.getSystemWindowInsetTop());
         assertEquals(1, result.getSystemWindowInsetLeft());
         assertEquals(4, result.getSystemWindowInsetBottom());
-        assertSame(insets, new InsetsListener2(new Handler(10)).onApplyWindowInsets(new View(context), insets));
+        assertSame(insets, new TopInsetListener(new Handler(10)).onApplyWindowInsets(new View(context), insets));
     }
 
     @Test
