@@ -5,6 +5,7 @@ import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.RemoteException;
 
@@ -29,7 +30,7 @@ public class NetworkUsageManager {
    private long startTime;
 
    @RequiresApi(
-      api = 23
+      api = Build.VERSION_CODES.M
    )
    private NetworkUsageManager(Context context) {
       this.context = context;
@@ -39,12 +40,12 @@ public class NetworkUsageManager {
    private String formatBytes(long bytes) {
       try {
          DecimalFormat df = new DecimalFormat(StringDecoder.decode(""));
-         if ((double)bytes / 1.073741824E9 >= 1.0D) {
-            return df.format((double)bytes / 1.073741824E9) + StringDecoder.decode("");
-         } else if ((double)bytes / 1048576.0D >= 1.0D) {
-            return df.format((double)bytes / 1048576.0D) + StringDecoder.decode("");
-         } else if ((double)bytes / 1024.0D >= 1.0D) {
-            return df.format((double)bytes / 1024.0D) + StringDecoder.decode("");
+         if (bytes / BYTES_PER_GB >= 1.0D) {
+            return df.format(bytes / BYTES_PER_GB) + StringDecoder.decode("");
+         } else if (bytes / BYTES_PER_MB >= 1.0D) {
+            return df.format(bytes / BYTES_PER_MB) + StringDecoder.decode("");
+         } else if (bytes / BYTES_PER_KB >= 1.0D) {
+            return df.format(bytes / BYTES_PER_KB) + StringDecoder.decode("");
          } else {
             return bytes + StringDecoder.decode("");
          }
@@ -55,17 +56,16 @@ public class NetworkUsageManager {
 
    public void clearEntries() {
       this.entries.clear();
-      LiveEventBus.get(CLEAR_EVENT_KEY).post((Object)null);
+      LiveEventBus.get(CLEAR_EVENT_KEY).post(null);
    }
 
    @RequiresApi(
-      api = 23
+      api = Build.VERSION_CODES.M
    )
    public String formatWifiUsage(long startTime) {
       NetworkStats.Bucket bucket;
       try {
-         // network type 1 is Wi-Fi
-         bucket = this.statsManager.querySummaryForDevice(1, "", startTime, System.currentTimeMillis());
+         bucket = this.statsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", startTime, System.currentTimeMillis());
       } catch (RemoteException e) {
          return StringDecoder.decode("");
       } catch (Exception e) {
@@ -77,12 +77,11 @@ public class NetworkUsageManager {
 
    public long getMonthStartMillis() {
       Calendar c = Calendar.getInstance();
-      // 1 = YEAR, 2 = MONTH, 5 = DAY_OF_MONTH, 14 = MILLISECOND
-      int year = c.get(1);
-      int month = c.get(2);
-      c.set(year, month, c.get(5), 0, 0, 0);
-      c.set(5, c.getActualMinimum(5));
-      c.set(14, 0);
+      int year = c.get(Calendar.YEAR);
+      int month = c.get(Calendar.MONTH);
+      c.set(year, month, c.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+      c.set(Calendar.DAY_OF_MONTH, c.getActualMinimum(Calendar.DAY_OF_MONTH));
+      c.set(Calendar.MILLISECOND, 0);
       return c.getTimeInMillis();
    }
 
@@ -91,20 +90,18 @@ public class NetworkUsageManager {
    }
 
    public boolean hasUsageAccess() {
-      if (Build.VERSION.SDK_INT < 23) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
          return true;
       } else {
          AppOpsManager appOps = (AppOpsManager)this.context.getSystemService(StringDecoder.decode(""));
          int mode = appOps.checkOpNoThrow(StringDecoder.decode(""), android.os.Process.myUid(), this.context.getPackageName());
-         // 0 is AppOpsManager.MODE_ALLOWED
-         return mode == 0;
+         return mode == AppOpsManager.MODE_ALLOWED;
       }
    }
 
    public void openUsageSettings() {
       Intent intent = new Intent(StringDecoder.decode(""));
-      // FLAG_ACTIVITY_NEW_TASK
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       this.context.startActivity(intent);
    }
 
@@ -121,7 +118,7 @@ public class NetworkUsageManager {
    }
 
    @RequiresApi(
-      api = 23
+      api = Build.VERSION_CODES.M
    )
    public static NetworkUsageManager getInstance(Context context) {
       if (instance == null) {
@@ -137,11 +134,10 @@ public class NetworkUsageManager {
 
    public long getDayStartMillis() {
       Calendar cal = Calendar.getInstance();
-      // 11 = HOUR_OF_DAY, 13 = SECOND, 12 = MINUTE, 14 = MILLISECOND
-      cal.set(11, 0);
-      cal.set(13, 0);
-      cal.set(12, 0);
-      cal.set(14, 0);
+      cal.set(Calendar.HOUR_OF_DAY, 0);
+      cal.set(Calendar.SECOND, 0);
+      cal.set(Calendar.MINUTE, 0);
+      cal.set(Calendar.MILLISECOND, 0);
       return cal.getTimeInMillis();
    }
 
@@ -150,13 +146,12 @@ public class NetworkUsageManager {
    }
 
    @RequiresApi(
-      api = 23
+      api = Build.VERSION_CODES.M
    )
    public String formatMobileUsage(long startTime) {
       NetworkStats.Bucket bucket;
       try {
-         // network type 0 is mobile
-         bucket = this.statsManager.querySummaryForDevice(0, null, startTime, System.currentTimeMillis());
+         bucket = this.statsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, startTime, System.currentTimeMillis());
       } catch (RemoteException e) {
          return StringDecoder.decode("");
       } catch (Exception e) {
