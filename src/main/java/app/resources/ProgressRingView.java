@@ -93,14 +93,14 @@ public class ProgressRingView extends View {
         float step = 27.0F;
 
         for (int i = 0; i < 11; ++i) {
-            float lineX = (float) x;
-            canvas.drawLine(lineX, (float) top, lineX, (float) bottom, this.tickPaint);
+            float lineX = x;
+            canvas.drawLine(lineX, top, lineX, bottom, this.tickPaint);
             // the last gap is slightly narrower
             if (i == 9) {
                 step = 25.5F;
             }
 
-            canvas.rotate(step, (float) this.centerX, (float) this.centerY);
+            canvas.rotate(step, this.centerX, this.centerY);
         }
 
         canvas.restore();
@@ -142,15 +142,15 @@ public class ProgressRingView extends View {
         float strokeInset = this.strokeWidth / 3.0F;
         this.insetRect = new RectF(inner.left + strokeInset, inner.top + strokeInset, inner.right - strokeInset, inner.bottom - strokeInset);
         this.pointerBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.gs);
-        this.progressPaint.setStrokeWidth((float) this.strokeWidth);
+        this.progressPaint.setStrokeWidth(this.strokeWidth);
         this.progressPaint.setStyle(Paint.Style.STROKE);
         this.progressPaint.setColor(Color.parseColor(StringDecoder.decode("")));
         this.progressPaint.setAntiAlias(true);
-        this.trackPaint.setStrokeWidth((float) this.strokeWidth);
+        this.trackPaint.setStrokeWidth(this.strokeWidth);
         this.trackPaint.setStyle(Paint.Style.STROKE);
         this.trackPaint.setColor(Color.parseColor(StringDecoder.decode("")));
         this.trackPaint.setAntiAlias(true);
-        this.tickPaint.setStrokeWidth((float) this.tickWidth);
+        this.tickPaint.setStrokeWidth(this.tickWidth);
         this.tickPaint.setStyle(Paint.Style.STROKE);
         this.tickPaint.setColor(Color.parseColor(StringDecoder.decode("")));
         this.tickPaint.setAntiAlias(true);
@@ -162,7 +162,7 @@ public class ProgressRingView extends View {
     private int resolveMeasureSize(int measureSpec) {
         int mode = View.MeasureSpec.getMode(measureSpec);
         int size = View.MeasureSpec.getSize(measureSpec);
-        return mode != 1073741824 ? (mode == Integer.MIN_VALUE ? Math.min(400, size) : 400) : size;
+        return mode != View.MeasureSpec.EXACTLY ? (mode == View.MeasureSpec.AT_MOST ? Math.min(DEFAULT_SIZE, size) : DEFAULT_SIZE) : size;
     }
 
     private void resetPaint() {
@@ -200,7 +200,7 @@ public class ProgressRingView extends View {
             }
 
             this.animator = ValueAnimator.ofFloat(this.progress, target);
-            this.animator.setDuration((long) (2000.0F * Math.abs(target - this.progress)));
+            this.animator.setDuration((long) (ANIMATION_DURATION * Math.abs(target - this.progress)));
             this.animator.addUpdateListener(new ProgressAnimatorListener(this));
             this.animator.setInterpolator(new LinearInterpolator());
             this.animator.start();
@@ -218,18 +218,18 @@ public class ProgressRingView extends View {
         }
 
         pointerAngle += 35L;
-        canvas.rotate((float) pointerAngle, this.viewWidth / 2.0F, this.viewHeight / 2.0F);
+        canvas.rotate(pointerAngle, this.viewWidth / 2.0F, this.viewHeight / 2.0F);
         Bitmap pointer = this.pointerBitmap;
         canvas.drawBitmap(pointer, this.viewWidth / 2.0F - pointer.getWidth() / 2.0F, this.viewHeight / 2.0F - this.pointerBitmap.getHeight() / 2.0F, this.progressPaint);
-        canvas.rotate((float) (-pointerAngle), this.viewWidth / 2.0F, this.viewHeight / 2.0F);
+        canvas.rotate(-pointerAngle, this.viewWidth / 2.0F, this.viewHeight / 2.0F);
         canvas.rotate(135.0F, this.viewWidth / 2.0F, this.viewHeight / 2.0F);
         long sweep = (long) (this.progress * 270.0F);
         this.progressPaint.setStrokeWidth(this.strokeWidth * 1.5F);
-        this.progressPaint.setStrokeWidth((float) this.strokeWidth);
-        canvas.drawArc(this.outerRect, 0.0F, (float) sweep, false, this.progressPaint);
+        this.progressPaint.setStrokeWidth(this.strokeWidth);
+        canvas.drawArc(this.outerRect, 0.0F, sweep, false, this.progressPaint);
         this.trackPaint.setStrokeWidth(this.strokeWidth * 1.5F);
-        this.trackPaint.setStrokeWidth((float) this.strokeWidth);
-        canvas.drawArc(this.outerRect, (float) sweep, (float) (270L - sweep), false, this.trackPaint);
+        this.trackPaint.setStrokeWidth(this.strokeWidth);
+        canvas.drawArc(this.outerRect, sweep, 270L - sweep, false, this.trackPaint);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ProgressRingView2
    * (59).
    */
   public static final int[] VALUES = new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59};
-  private final Paint strokePaint = new Paint(1);
+  private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final RectF arcBounds = new RectF();
   private final RectF innerBounds = new RectF();
   private final Path path = new Path();
@@ -57,11 +57,11 @@ public class ProgressRingView2
       }
 
       if (a.hasValue(0)) {
-        this.cornerRadius = (float)a.getDimensionPixelSize(0, (int)this.cornerRadius);
+        this.cornerRadius = a.getDimensionPixelSize(0, (int)this.cornerRadius);
       }
 
       if (a.hasValue(1)) {
-        this.dotInset = (float)a.getDimensionPixelSize(1, (int)this.dotInset);
+        this.dotInset = a.getDimensionPixelSize(1, (int)this.dotInset);
       }
 
       if (a.hasValue(2)) {
@@ -104,14 +104,14 @@ public class ProgressRingView2
   protected final void onDraw(Canvas canvas) {
     // The bounds are inset by half the stroke width so the stroke stays inside the view. With a
     // 2px stroke on a 100px view, the arc runs from 1 to 99.
-    this.arcBounds.set((float)this.strokeWidth / 2.0F, (float)this.strokeWidth / 2.0F, (float)this.getWidth() - (float)this.strokeWidth / 2.0F, (float)this.getHeight() - (float)this.strokeWidth / 2.0F);
+    this.arcBounds.set(this.strokeWidth / 2.0F, this.strokeWidth / 2.0F, this.getWidth() - this.strokeWidth / 2.0F, this.getHeight() - this.strokeWidth / 2.0F);
     Paint strokePaint = this.strokePaint;
     // Style and width are set again on every draw because the filled-shape branch below leaves the
     // shared paint in FILL with width 0.
     strokePaint.setStyle(Paint.Style.STROKE);
     strokePaint.setStrokeCap(Cap.ROUND);
     strokePaint.setStrokeJoin(Join.BEVEL);
-    strokePaint.setStrokeWidth((float)this.strokeWidth);
+    strokePaint.setStrokeWidth(this.strokeWidth);
     strokePaint.setColor(this.trackColor);
     canvas.drawArc(this.arcBounds, 0.0F, 360.0F, false, this.strokePaint);
     this.strokePaint.setColor(this.progressColor);
@@ -123,8 +123,8 @@ public class ProgressRingView2
     if (toZeroBased(currentShape) == 1) {
       // The fill is inset by the full stroke plus dotInset on each side. A 2px stroke with a 7px
       // inset gives 9px.
-      float inset = (float)this.strokeWidth + this.dotInset;
-      this.innerBounds.set(inset, inset, (float)this.getWidth() - inset, (float)this.getHeight() - inset);
+      float inset = this.strokeWidth + this.dotInset;
+      this.innerBounds.set(inset, inset, this.getWidth() - inset, this.getHeight() - inset);
       this.path.reset();
       this.path.addRoundRect(this.innerBounds, this.cornerRadius, this.cornerRadius, Direction.CW);
       this.strokePaint.setColor(this.progressColor);

@@ -3,6 +3,7 @@ package app.resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
+import android.view.inputmethod.InputMethodManager;
 
 class ResultCallbackReceiver extends ResultReceiver {
    ResultCallbackReceiver(Handler handler) {
@@ -11,7 +12,7 @@ class ResultCallbackReceiver extends ResultReceiver {
 
    @Override
    protected void onReceiveResult(int resultCode, Bundle resultData) {
-      if (resultCode == 1 || resultCode == 3) {
+      if (resultCode == InputMethodManager.RESULT_UNCHANGED_HIDDEN || resultCode == InputMethodManager.RESULT_HIDDEN) {
          KeyboardVisibility.onHidden();
       }
    }
