@@ -6,7 +6,7 @@ import android.util.Pair;
 public class ByteFormatter {
 
     public static String formatBytes(long bytes) {
-        Pair<String, String> parts = FormatUtils.toColorPair(bytes);
+        Pair<String, String> parts = FormatUtils.splitBytes(bytes);
         return parts.first + " " + parts.second;
     }
 }

@@ -109,16 +109,16 @@ public class DataUsageActivity
     @RequiresApi(api = Build.VERSION_CODES.M)
     final void refreshUsage() {
         UsageSummary totalWifi = usageHelper.getSummary(this, false);
-        UsageSummary totalWlan = usageHelper.getSummary(this, true);
+        UsageSummary totalMobile = usageHelper.getSummary(this, true);
         UsageSummary total = usageHelper.getSummary(this);
         loadUsage(false);
-        runOnUiThread(new SummaryUpdater(this, totalWifi, total, totalWlan));
+        runOnUiThread(new SummaryUpdater(this, totalWifi, total, totalMobile));
     }
 
-    synchronized void showSummary(UsageSummary totalWifi, UsageSummary totalWlan, UsageSummary total) {
+    synchronized void showSummary(UsageSummary totalWifi, UsageSummary totalMobile, UsageSummary total) {
 
         List<ListItem> items = new ArrayList<>();
-        items.add(new ColorStateBinder(totalWifi, totalWlan, total));
+        items.add(new UsageSummaryItem(totalWifi, totalMobile, total));
 
         if (appEntries.size() > 0) {
             items.add(new DividerItem());
@@ -135,7 +135,7 @@ public class DataUsageActivity
         emptyView.setVisibility(View.GONE);
     }
 
-    public synchronized void loadUsage(boolean installedOnly) {
+    public synchronized void loadUsage(boolean mobile) {
         appEntries.clear();
         appEntries.addAll(appListLoader.load());
 
@@ -144,7 +144,7 @@ public class DataUsageActivity
         for (UsageEntry entry : appEntries) {
             usageHelper.selectUid(entry.getUid());
 
-            UsageSummary summary = usageHelper.getAppSummary(this, installedOnly);
+            UsageSummary summary = usageHelper.getAppSummary(this, mobile);
 
             entry.setTotalText(ByteFormatter.formatBytes(summary.getTotalBytes()));
             entry.setTotalBytes(summary.getTotalBytes());
@@ -170,7 +170,7 @@ public class DataUsageActivity
         }
     }
 
-    public void showSummaryText(String total, String mobile, String wifi) {
+    public void showSummaryText(String total, String sent, String received) {
 
     }
 

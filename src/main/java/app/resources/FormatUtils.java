@@ -8,7 +8,7 @@ import java.text.DecimalFormat;
 public class FormatUtils {
     private static final String[] UNITS = {"B", "KB", "MB", "GB"};
 
-    public static Pair<String, String> toColorPair(long bytes) {
+    public static Pair<String, String> splitBytes(long bytes) {
         double value = bytes;
         int unit = 0;
         while (value >= 1024 && unit < UNITS.length - 1) {

@@ -5,17 +5,17 @@ class SummaryUpdater implements Runnable {
     private final DataUsageActivity activity;
     private final UsageSummary totalWifi;
     private final UsageSummary total;
-    private final UsageSummary totalWlan;
+    private final UsageSummary totalMobile;
 
-    SummaryUpdater(DataUsageActivity activity, UsageSummary totalWifi, UsageSummary total, UsageSummary totalWlan) {
+    SummaryUpdater(DataUsageActivity activity, UsageSummary totalWifi, UsageSummary total, UsageSummary totalMobile) {
         this.activity = activity;
         this.totalWifi = totalWifi;
         this.total = total;
-        this.totalWlan = totalWlan;
+        this.totalMobile = totalMobile;
     }
 
     @Override
     public void run() {
-        activity.showSummary(totalWifi, totalWlan, total);
+        activity.showSummary(totalWifi, totalMobile, total);
     }
 }
