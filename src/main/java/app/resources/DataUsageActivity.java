@@ -90,7 +90,7 @@ public class DataUsageActivity
         networkStatsManager = (NetworkStatsManager) getSystemService(StringDecoder.decode(""));
         usageHelper = new UsageHelper(networkStatsManager);
 
-        BackgroundExecutor2.getInstance().execute(new LoadUsageTask(this));
+        BackgroundExecutor.getInstance().execute(new LoadUsageTask(this));
     }
 
     private void bindViews() {

@@ -2,10 +2,10 @@ package app.resources;
 
 /** Hands a BackgroundTask's result to its onPostExecute on the main thread. */
 class PostExecuteRunnable<T> implements Runnable {
-  private final BackgroundExecutor2.BackgroundTask<T> task;
+  private final BackgroundExecutor.BackgroundTask<T> task;
   private final T result;
 
-  PostExecuteRunnable(BackgroundExecutor2.BackgroundTask<T> task, T result) {
+  PostExecuteRunnable(BackgroundExecutor.BackgroundTask<T> task, T result) {
     this.task = task;
     this.result = result;
   }

@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** BackgroundExecutor2's pool: before each task, a thread waits while the executor is paused. */
+/** BackgroundExecutor's pool: before each task, a thread waits while the executor is paused. */
 class PrioritizedThreadPool extends ThreadPoolExecutor {
-  private final BackgroundExecutor2 owner;
+  private final BackgroundExecutor owner;
 
-  PrioritizedThreadPool(BackgroundExecutor2 owner, int corePoolSize, int maximumPoolSize,
+  PrioritizedThreadPool(BackgroundExecutor owner, int corePoolSize, int maximumPoolSize,
       long keepAliveTime, TimeUnit unit, BlockingQueue<Runnable> workQueue, ThreadFactory threadFactory) {
     super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory);
     this.owner = owner;

@@ -28,13 +28,13 @@ public class SpeedManager implements PingErrorListener {
 
     public void start() {
         listener.onSpeedTestStart();
-        ChartController controller = ChartController.getInstance();
+        PingController controller = PingController.getInstance();
         controller.setListener(this);
         controller.start(ColorUtils.getString(R.string.speed_server_host));
     }
 
     public void stop() {
-        ChartController.getInstance().stop();
+        PingController.getInstance().stop();
         cancel(download);
         cancel(upload);
     }
@@ -68,7 +68,7 @@ public class SpeedManager implements PingErrorListener {
 
     private Transfer transfer(boolean isUpload) {
         Transfer transfer = new Transfer(isUpload);
-        BackgroundExecutor2.getInstance().execute(transfer);
+        BackgroundExecutor.getInstance().execute(transfer);
         return transfer;
     }
 

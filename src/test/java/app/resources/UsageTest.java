@@ -124,7 +124,7 @@ public class UsageTest {
 
     @Test
     public void queuedTasksRunHighestPriorityFirst() throws Exception {
-        BackgroundExecutor2 executor = BackgroundExecutor2.getInstance();
+        BackgroundExecutor executor = BackgroundExecutor.getInstance();
         int threads = Runtime.getRuntime().availableProcessors() + 1;
         CountDownLatch busy = new CountDownLatch(threads);
         CountDownLatch[] gates = new CountDownLatch[threads];
@@ -152,7 +152,7 @@ public class UsageTest {
 
     @Test
     public void pausedExecutorHoldsTasksUntilResumed() throws Exception {
-        BackgroundExecutor2 executor = BackgroundExecutor2.getInstance();
+        BackgroundExecutor executor = BackgroundExecutor.getInstance();
         CountDownLatch ran = new CountDownLatch(1);
         executor.pause();
         try {
@@ -167,8 +167,8 @@ public class UsageTest {
     @Test
     public void backgroundTaskWorksOffTheMainThreadAndHandsItsResultBack() throws Exception {
         List<String> calls = new ArrayList<>();
-        BackgroundExecutor2.getInstance().execute(new BackgroundExecutor2.BackgroundTask<String>() {
-            @Override public void onCancelled() {
+        BackgroundExecutor.getInstance().execute(new BackgroundExecutor.BackgroundTask<String>() {
+            @Override public void onPreExecute() {
                 calls.add("before, on main: " + onMain());
             }
 

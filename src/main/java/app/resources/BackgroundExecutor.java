@@ -11,9 +11,9 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 import androidx.annotation.IntRange;
 
-public class BackgroundExecutor2 {
+public class BackgroundExecutor {
   private static Handler mainHandler = new Handler(Looper.getMainLooper());
-  private static BackgroundExecutor2 instance = new BackgroundExecutor2();
+  private static BackgroundExecutor instance = new BackgroundExecutor();
   private ThreadPoolExecutor executor;
 
   public void resume() {
@@ -31,7 +31,7 @@ public class BackgroundExecutor2 {
   Condition resumeCondition;
   boolean paused;
 
-  public static BackgroundExecutor2 getInstance() {
+  public static BackgroundExecutor getInstance() {
     return instance;
   }
 
@@ -45,7 +45,7 @@ public class BackgroundExecutor2 {
     }
   }
 
-  private BackgroundExecutor2() {
+  private BackgroundExecutor() {
     initExecutor();
   }
 
@@ -55,7 +55,7 @@ public class BackgroundExecutor2 {
     int threadCount = Runtime.getRuntime().availableProcessors();
     // The queue orders waiting tasks by PrioritizedTask.compareTo, so higher priorities leave
     // first.
-    PriorityBlockingQueue queue = new PriorityBlockingQueue<Runnable>();
+    PriorityBlockingQueue<Runnable> queue = new PriorityBlockingQueue<>();
     TimeUnit unit = TimeUnit.SECONDS;
     // Core threads are cores + 1 and max is 2 * cores + 1, with a 30 s keep-alive; e.g. 4 cores
     // gives 5 and 9.
@@ -88,7 +88,7 @@ public class BackgroundExecutor2 {
       mainHandler.post(new PostExecuteRunnable(this, result));
     }
 
-    public void onCancelled() {
+    public void onPreExecute() {
     }
 
     public abstract T doInBackground();

@@ -7,11 +7,11 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public class ChartController {
+public class PingController {
     public static final String TAG = StringDecoder.decode("");
     public static final boolean DEBUG = false;
 
-    private volatile static ChartController instance;
+    private volatile static PingController instance;
 
     PingErrorListener listener;
     public String host;
@@ -20,11 +20,11 @@ public class ChartController {
 
     private volatile Pinger pinger;
 
-    public static ChartController getInstance() {
+    public static PingController getInstance() {
         if (instance == null) {
-            synchronized (ChartController.class) {
+            synchronized (PingController.class) {
                 if (instance == null) {
-                    instance = new ChartController();
+                    instance = new PingController();
                 }
             }
         }
@@ -50,7 +50,7 @@ public class ChartController {
             pinger.stop();
         }
 
-        BackgroundExecutor2.getInstance().execute(() -> {
+        BackgroundExecutor.getInstance().execute(() -> {
             try {
                 InetAddress address = InetAddress.getByName(givenHost);
                 pinger = new Pinger(address, new PingListener(this));
