@@ -12,7 +12,6 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -86,10 +85,10 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     
     @java.lang.Override()
     protected void onCreate(@Nullable()
-    android.os.Bundle event) {
-        super.onCreate(event);
+    android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(com.qnys.wifi.R.layout.aa);
-        ((RelativeLayout) findViewById(R.id.tg)).setOnClickListener(view -> onCloseClick(this, view));
+        findViewById(R.id.tg).setOnClickListener(view -> onCloseClick(this, view));
         speedManager = new SpeedManager(this);
         ((ProgressRingView) findViewById(R.id.dh))
                 .setStops(new ProgressRingView.Stop[]{new ProgressRingView.Stop(0.0F, StringDecoder.decode("")),
@@ -105,7 +104,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
                 new ProgressRingView.Stop(2.097152E07F, StringDecoder.decode(""))});
         startSpeedTest();
         startLoadingTextAnim();
-        ((RelativeLayout) findViewById(R.id.Pe)).getViewTreeObserver()
+        findViewById(R.id.Pe).getViewTreeObserver()
                 .addOnGlobalLayoutListener(new SpeedTestLayoutListener(this));
     }
     
@@ -241,7 +240,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
         imageView.startAnimation(animation);
     }
     
-    private final float bytesPerMs(long bytesPreMs) {
+    private final float toMegabytesPerSecond(long bytesPreMs) {
         float kb = 1024;
         return bytesPreMs * 1000.0F / kb / kb;
     }
@@ -253,7 +252,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
         this.lastSymbol = !symbol;
         int offset = symbol ? SALT : -SALT;
         if (diff < SALT) {
-            bytesPreMs += (long) offset;
+            bytesPreMs += offset;
             if (bytesPreMs < 0L) {
                 bytesPreMs = 0L;
             }
@@ -332,9 +331,9 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     private static final void showDownloadSpeed(SpeedTestActivity activity, long bytesPreMs) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             long finalSpeed = activity.calcFinalBytesPreMs(bytesPreMs, activity.lastDownloadSpeed);
-            String.format(Locale.getDefault(), StringDecoder.decode(""), activity.bytesPerMs(finalSpeed));
+            String.format(Locale.getDefault(), StringDecoder.decode(""), activity.toMegabytesPerSecond(finalSpeed));
             String speedText = String.format(Locale.getDefault(), StringDecoder.decode(""),
-                    activity.bytesPerMs(bytesPreMs));
+                    activity.toMegabytesPerSecond(bytesPreMs));
             SpeedTestResult.downloadSpeedText = speedText + StringDecoder.decode("");
             SpeedTestResult.downloadBytesPerMs = bytesPreMs;
             activity.lastDownloadSpeed = finalSpeed;
@@ -346,9 +345,9 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     private static final void showUploadSpeed(SpeedTestActivity activity, long bytesPreMs) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             long finalSpeed = activity.calcFinalBytesPreMs(bytesPreMs, activity.lastUploadSpeed);
-            String.format(Locale.getDefault(), StringDecoder.decode(""), activity.bytesPerMs(finalSpeed));
+            String.format(Locale.getDefault(), StringDecoder.decode(""), activity.toMegabytesPerSecond(finalSpeed));
             String speedText = String.format(Locale.getDefault(), StringDecoder.decode(""),
-                    activity.bytesPerMs(bytesPreMs));
+                    activity.toMegabytesPerSecond(bytesPreMs));
             SpeedTestResult.uploadSpeedText = speedText + StringDecoder.decode("");
             SpeedTestResult.uploadBytesPerMs = bytesPreMs;
             activity.lastUploadSpeed = finalSpeed;
@@ -371,7 +370,7 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     
     private static final void startLoadingAnimation(SpeedTestActivity activity) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            ImageView view = (ImageView) activity.findViewById(R.id.de);
+            ImageView view = activity.findViewById(R.id.de);
             activity.renderScanningLoading(view);
         }
     }
@@ -385,61 +384,61 @@ public final class SpeedTestActivity extends BaseActivity implements NetSpeedLis
     
     private static final void updateScoreText(SpeedTestActivity activity, ValueAnimator animator) {
         int index = (Integer) animator.getAnimatedValue();
-        TextView view = (AppCompatTextView) activity.findViewById(R.id.Il);
+        TextView view = activity.findViewById(R.id.Il);
         String[] texts = activity.scoreText;
         view.setText(texts[index % texts.length]);
     }
     
-    public static final void access$renderScanningLoading(SpeedTestActivity $this, android.widget.ImageView imageView) {
-        $this.renderScanningLoading(imageView);
+    public static final void access$renderScanningLoading(SpeedTestActivity activity, android.widget.ImageView imageView) {
+        activity.renderScanningLoading(imageView);
     }
     
-    public static final void access$setLastSymbol$p(SpeedTestActivity $this, boolean lastSymbol) {
-        $this.lastSymbol = lastSymbol;
+    public static final void setLastSymbol(SpeedTestActivity activity, boolean lastSymbol) {
+        activity.lastSymbol = lastSymbol;
     }
     
-    public static final long access$getDownloadSpeedTestTimeForMobile$p(SpeedTestActivity $this) {
-        return $this.DOWNLOAD_SPEED_TEST_TIME_FOR_MOBILE;
+    public static final long getDownloadSpeedTestTimeForMobile(SpeedTestActivity activity) {
+        return activity.DOWNLOAD_SPEED_TEST_TIME_FOR_MOBILE;
     }
     
-    public static final long access$getDownloadSpeedTestTime$p(SpeedTestActivity $this) {
-        return $this.DOWNLOAD_SPEED_TEST_TIME;
+    public static final long getDownloadSpeedTestTime(SpeedTestActivity activity) {
+        return activity.DOWNLOAD_SPEED_TEST_TIME;
     }
     
-    public static final int access$getMsgFinishDownloadSpeedTest$p(SpeedTestActivity $this) {
-        return $this.MSG_FINISH_DOWNLOAD_SPEED_TEST;
+    public static final int getMsgFinishDownloadSpeedTest(SpeedTestActivity activity) {
+        return activity.MSG_FINISH_DOWNLOAD_SPEED_TEST;
     }
     
-    public static final int access$getMsgFinishUploadSpeedTest$p(SpeedTestActivity $this) {
-        return $this.MSG_FINISH_UPLOAD_SPEED_TEST;
+    public static final int getMsgFinishUploadSpeedTest(SpeedTestActivity activity) {
+        return activity.MSG_FINISH_UPLOAD_SPEED_TEST;
     }
     
-    public static final int access$getMsgStartDownloadSpeedTest$p(SpeedTestActivity $this) {
-        return $this.MSG_START_DOWNLOAD_SPEED_TEST;
+    public static final int getMsgStartDownloadSpeedTest(SpeedTestActivity activity) {
+        return activity.MSG_START_DOWNLOAD_SPEED_TEST;
     }
     
-    public static final int access$getMsgStartUploadSpeedTest$p(SpeedTestActivity $this) {
-        return $this.MSG_START_UPLOAD_SPEED_TEST;
+    public static final int getMsgStartUploadSpeedTest(SpeedTestActivity activity) {
+        return activity.MSG_START_UPLOAD_SPEED_TEST;
     }
     
-    public static final int access$getMsgSupplyDownloadSpeedTest$p(SpeedTestActivity $this) {
-        return $this.MSG_SUPPLY_DOWNLOAD_SPEED_TEST;
+    public static final int getMsgSupplyDownloadSpeedTest(SpeedTestActivity activity) {
+        return activity.MSG_SUPPLY_DOWNLOAD_SPEED_TEST;
     }
     
-    public static final int access$getMsgSupplyUploadSpeedTest$p(SpeedTestActivity $this) {
-        return $this.MSG_SUPPLY_UPLOAD_SPEED_TEST;
+    public static final int getMsgSupplyUploadSpeedTest(SpeedTestActivity activity) {
+        return activity.MSG_SUPPLY_UPLOAD_SPEED_TEST;
     }
     
-    public static final SpeedManager access$getSpeedManager$p(SpeedTestActivity $this) {
-        return $this.speedManager;
+    public static final SpeedManager getSpeedManager(SpeedTestActivity activity) {
+        return activity.speedManager;
     }
     
-    public static final boolean access$isSpeedTesting$p(SpeedTestActivity $this) {
-        return $this.mSpeedTesting;
+    public static final boolean isSpeedTesting(SpeedTestActivity activity) {
+        return activity.mSpeedTesting;
     }
     
-    public static final java.lang.String access$getCurrentNetworkType$p(SpeedTestActivity $this) {
-        return $this.mNetworkType;
+    public static final java.lang.String getCurrentNetworkType(SpeedTestActivity activity) {
+        return activity.mNetworkType;
     }
     
     public static final class Companion {

@@ -15,34 +15,34 @@ class SpeedTestHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        SpeedManager manager = SpeedTestActivity.access$getSpeedManager$p(activity);
+        SpeedManager manager = SpeedTestActivity.getSpeedManager(activity);
         int what = msg.what;
-        if (what == SpeedTestActivity.access$getMsgStartDownloadSpeedTest$p(activity)) {
+        if (what == SpeedTestActivity.getMsgStartDownloadSpeedTest(activity)) {
             manager.startDownload();
-            sendEmptyMessageDelayed(SpeedTestActivity.access$getMsgFinishDownloadSpeedTest$p(activity), testTime());
-        } else if (what == SpeedTestActivity.access$getMsgSupplyDownloadSpeedTest$p(activity)) {
+            sendEmptyMessageDelayed(SpeedTestActivity.getMsgFinishDownloadSpeedTest(activity), testTime());
+        } else if (what == SpeedTestActivity.getMsgSupplyDownloadSpeedTest(activity)) {
             // the last transfer ended before the test time: download again
             manager.startDownload();
-        } else if (what == SpeedTestActivity.access$getMsgFinishDownloadSpeedTest$p(activity)) {
-            removeMessages(SpeedTestActivity.access$getMsgSupplyDownloadSpeedTest$p(activity));
+        } else if (what == SpeedTestActivity.getMsgFinishDownloadSpeedTest(activity)) {
+            removeMessages(SpeedTestActivity.getMsgSupplyDownloadSpeedTest(activity));
             manager.finishDownload();
-            SpeedTestActivity.access$setLastSymbol$p(activity, true);
-            sendEmptyMessage(SpeedTestActivity.access$getMsgStartUploadSpeedTest$p(activity));
-        } else if (what == SpeedTestActivity.access$getMsgStartUploadSpeedTest$p(activity)) {
+            SpeedTestActivity.setLastSymbol(activity, true);
+            sendEmptyMessage(SpeedTestActivity.getMsgStartUploadSpeedTest(activity));
+        } else if (what == SpeedTestActivity.getMsgStartUploadSpeedTest(activity)) {
             manager.startUpload();
-            sendEmptyMessageDelayed(SpeedTestActivity.access$getMsgFinishUploadSpeedTest$p(activity), testTime());
-        } else if (what == SpeedTestActivity.access$getMsgSupplyUploadSpeedTest$p(activity)) {
+            sendEmptyMessageDelayed(SpeedTestActivity.getMsgFinishUploadSpeedTest(activity), testTime());
+        } else if (what == SpeedTestActivity.getMsgSupplyUploadSpeedTest(activity)) {
             manager.startUpload();
-        } else if (what == SpeedTestActivity.access$getMsgFinishUploadSpeedTest$p(activity)) {
-            removeMessages(SpeedTestActivity.access$getMsgSupplyUploadSpeedTest$p(activity));
+        } else if (what == SpeedTestActivity.getMsgFinishUploadSpeedTest(activity)) {
+            removeMessages(SpeedTestActivity.getMsgSupplyUploadSpeedTest(activity));
             manager.finishUpload();
         }
     }
 
     private long testTime() {
-        if (activity.getNETWORK_TYPE_MOBILE().equals(SpeedTestActivity.access$getCurrentNetworkType$p(activity))) {
-            return SpeedTestActivity.access$getDownloadSpeedTestTimeForMobile$p(activity);
+        if (activity.getNETWORK_TYPE_MOBILE().equals(SpeedTestActivity.getCurrentNetworkType(activity))) {
+            return SpeedTestActivity.getDownloadSpeedTestTimeForMobile(activity);
         }
-        return SpeedTestActivity.access$getDownloadSpeedTestTime$p(activity);
+        return SpeedTestActivity.getDownloadSpeedTestTime(activity);
     }
 }

@@ -72,7 +72,7 @@ public class SpeedTest {
     public void speedTestPingsThenMeasuresDownloadAndUploadAgainstTheServer() throws Exception {
         SpeedTestActivity activity = openScreen();
         long started = SystemClock.uptimeMillis();
-        SpeedTestActivity.access$getSpeedManager$p(activity).start();
+        SpeedTestActivity.getSpeedManager(activity).start();
         runUntilFinishing(activity);
 
         // two test windows of 5 s, download then upload, each filled with real transfers
@@ -87,7 +87,7 @@ public class SpeedTest {
     public void failedPingShowsAToastAndClosesTheScreen() throws Exception {
         SpeedTestActivity activity = openScreen();
         PingController controller = PingController.getInstance();
-        controller.setListener(SpeedTestActivity.access$getSpeedManager$p(activity));
+        controller.setListener(SpeedTestActivity.getSpeedManager(activity));
         controller.start("[1:2");
         runUntilFinishing(activity);
 
