@@ -85,22 +85,22 @@ public class PingController {
         long totalPing = 0;
         long successCount = 0;
         long failCount = 0;
-        for (long l : pings) {
-            if (l != -1) {
-                if (l > stats.max) {
-                    stats.max = l;
+        for (long ping : pings) {
+            if (ping != -1) {
+                if (ping > stats.max) {
+                    stats.max = ping;
                 }
-                if (l < stats.min || stats.min == -1) {
-                    stats.min = l;
+                if (ping < stats.min || stats.min == -1) {
+                    stats.min = ping;
                 }
-                totalPing += l;
+                totalPing += ping;
                 successCount++;
             } else {
                 failCount++;
             }
         }
 
-        stats.lossPercent = (int) (failCount * 1.0f / (float) pings.size() * 100f);
+        stats.lossPercent = (int) (failCount * 1.0f / pings.size() * 100f);
         if (successCount != 0) {
             stats.avg = totalPing / successCount;
         }

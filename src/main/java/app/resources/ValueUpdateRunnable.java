@@ -13,12 +13,12 @@ class ValueUpdateRunnable implements Runnable {
         if (target.source == null) {
             return;
         }
-        KeyframeValueSource psource = target.source;
+        KeyframeValueSource source = target.source;
         // 优先获取颜色数据 没有颜色再去获取数字数据
-        if (psource.getColor() != null) {
-            target.setColor(psource.getColor());
+        if (source.getColor() != null) {
+            target.setColor(source.getColor());
         } else {
-            target.setFloat(psource.getFloatValue());
+            target.setFloat(source.getFloatValue());
         }
     }
 

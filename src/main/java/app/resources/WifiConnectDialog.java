@@ -104,7 +104,7 @@ public class WifiConnectDialog extends Dialog implements View.OnClickListener,
     connectingView.setVisibility(View.VISIBLE);
     mainHandler.postDelayed(() -> connectToNetwork(scanResult.SSID, password,
         WifiUtils.getSecurity(scanResult).name()), 500);
-    mainHandler.postDelayed(WifiConnectDialog.this::observeConnectResult, 1000);
+    mainHandler.postDelayed(this::observeConnectResult, 1000);
   }
 
   private void initViews() {
@@ -155,10 +155,10 @@ public class WifiConnectDialog extends Dialog implements View.OnClickListener,
     WifiManager wifiManager = (WifiManager) AppContextHolder.getInstance().getApplicationContext().getSystemService(StringDecoder.decode(""));
     wifiManager.addNetwork(conf);
     List<WifiConfiguration> list = wifiManager.getConfiguredNetworks();
-    for (WifiConfiguration i : list) {
-      if (i.SSID != null && i.SSID.equals(ss)) {
+    for (WifiConfiguration config : list) {
+      if (config.SSID != null && config.SSID.equals(ss)) {
         wifiManager.disconnect();
-        wifiManager.enableNetwork(i.networkId, true);
+        wifiManager.enableNetwork(config.networkId, true);
         wifiManager.reconnect();
         break;
       }

@@ -55,9 +55,7 @@ public class WifiListFragment extends Fragment {
     private WifiInfoItem detailItem;
 
     public static WifiListFragment newInstance() {
-        WifiListFragment fragment = new WifiListFragment();
-
-        return fragment;
+        return new WifiListFragment();
     }
 
     public WifiListFragment() {
@@ -284,9 +282,7 @@ public class WifiListFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.bf, container, false);
-
-        return root;
+        return inflater.inflate(R.layout.bf, container, false);
     }
 
     @Override
