@@ -168,7 +168,7 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
    }
 
    public BadgeImageView(Context context) {
-      this(context, (AttributeSet)null);
+      this(context, null);
    }
 
    public final void setBorderColor(int color) {
@@ -240,7 +240,7 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
          // This save is restored only in the badge branch, which lets the badge draw outside the
          // oval clip.
          idx = canvas.save();
-         this.rectF.set(0.0F, 0.0F, (float)this.getWidth(), (float)this.getHeight());
+         this.rectF.set(0.0F, 0.0F, this.getWidth(), this.getHeight());
          this.path.rewind();
          this.path.addOval(this.rectF, Path.Direction.CW);
          canvas.clipPath(this.path);
@@ -250,19 +250,19 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
             this.paint.setStyle(Paint.Style.FILL);
             this.paint.setColor(this.fillColor);
             // Alpha from 0 to 1 maps to 0 to 255. For example, 0.5 gives 127 after truncation.
-            this.paint.setAlpha((int)(this.alpha * (float)255));
+            this.paint.setAlpha((int)(this.alpha * 255));
             canvas.drawRect(this.rectF, this.paint);
          }
       } else if (this.cornerRadius > 0) {
-         this.rectF.set(0.0F, 0.0F, (float)this.getWidth(), (float)this.getHeight());
-         radius = (float)this.cornerRadius;
+         this.rectF.set(0.0F, 0.0F, this.getWidth(), this.getHeight());
+         radius = this.cornerRadius;
          this.path.rewind();
          // The eight values are the x and y radii of the four corners, all set equal.
          this.path.addRoundRect(this.rectF, new float[]{radius, radius, radius, radius, radius, radius, radius, radius}, Path.Direction.CW);
          if (this.fillColorRounded != Integer.MIN_VALUE) {
             this.paint.setStyle(Paint.Style.FILL);
             this.paint.setColor(this.fillColorRounded);
-            this.paint.setAlpha((int)(this.alpha * (float)255));
+            this.paint.setAlpha((int)(this.alpha * 255));
             canvas.drawPath(this.path, this.paint);
          }
       }
@@ -286,16 +286,16 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
                canvas.clipRect((float)(scrollX + paddingStart), (float)(scrollY + paddingTop), (float)(this.getRight() + scrollX - this.getLeft() - this.getPaddingEnd()), (float)(this.getBottom() + scrollY - this.getTop() - this.getPaddingBottom()));
             }
 
-            canvas.translate((float)paddingStart, (float)paddingTop);
+            canvas.translate(paddingStart, paddingTop);
             if (drawableMatrix != null) {
                canvas.concat(drawableMatrix);
             }
 
-            drawable.setAlpha((int)(this.alpha * (float)255));
+            drawable.setAlpha((int)(this.alpha * 255));
             drawable.draw(canvas);
             canvas.restoreToCount(idx);
          } else {
-            drawable.setAlpha((int)(this.alpha * (float)255));
+            drawable.setAlpha((int)(this.alpha * 255));
             drawable.draw(canvas);
          }
       }
@@ -303,18 +303,18 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
       if (this.circular && this.borderWidth > 0) {
          // A stroke is centred on its path, so insetting by half the width keeps the border inside
          // the view. A 4 px border insets the oval by 2 px.
-         float widthOffset = (float)this.borderWidth / 2.0F;
+         float widthOffset = this.borderWidth / 2.0F;
          topLeftX = widthOffset;
          topLeftY = widthOffset;
-         topLeftXCenter = (float)this.getWidth() - widthOffset;
-         topLeftYCenter = (float)this.getHeight() - widthOffset;
+         topLeftXCenter = this.getWidth() - widthOffset;
+         topLeftYCenter = this.getHeight() - widthOffset;
          this.rectF.set(topLeftX, topLeftY, topLeftXCenter, topLeftYCenter);
          this.paint.setStyle(Paint.Style.STROKE);
          this.paint.setColor(this.borderColor);
-         this.paint.setStrokeWidth((float)this.borderWidth);
+         this.paint.setStrokeWidth(this.borderWidth);
          this.paint.setAntiAlias(true);
          if (drawable != null && drawable.getIntrinsicWidth() != 0 && drawable.getIntrinsicHeight() != 0) {
-            drawable.setAlpha((int)(this.alpha * (float)255));
+            drawable.setAlpha((int)(this.alpha * 255));
          }
 
          canvas.drawOval(this.rectF, this.paint);
@@ -327,7 +327,7 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
             Paint badgeTextPaint = new Paint();
             badgeTextPaint.setTextAlign(Paint.Align.CENTER);
             badgeTextPaint.setColor(this.badgeTextColor);
-            badgeTextPaint.setTextSize((float)this.badgeTextSize);
+            badgeTextPaint.setTextSize(this.badgeTextSize);
             // The text width is measured with a separate paint set to the badge text size. This
             // width is used for the text position below.
             this.badgeTextWidth = badgeTextPaint.measureText(this.badgeText);
@@ -341,20 +341,20 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
          int diameter = Math.min(this.getWidth() - this.getPaddingStart() - this.getPaddingEnd(), this.getHeight() - this.getPaddingTop() - this.getPaddingBottom());
          // The horizontal and vertical offsets from the centre are found with sine and cosine.
          // With a diameter of 100 and an angle of π/4, both are about 35.4 px.
-         radius = (float)((double)((float)diameter / (float)2) * Math.sin((double)this.angle));
-         float offsetY = (float)((double)((float)diameter / (float)2) * Math.cos((double)this.angle));
+         radius = (float)(diameter / 2F * Math.sin(this.angle));
+         float offsetY = (float)(diameter / 2F * Math.cos(this.angle));
          int fBadgeRadius = this.badgeRadius;
          // badgeRadius is used as the badge's full width. Subtracting half of it centres the
          // badge's box on the point on the circle.
-         topLeftX = (float)this.getWidth() / 2.0F - (float)fBadgeRadius / 2.0F + radius;
-         topLeftY = (float)this.getHeight() / 2.0F - (float)fBadgeRadius / 2.0F + offsetY;
+         topLeftX = this.getWidth() / 2.0F - fBadgeRadius / 2.0F + radius;
+         topLeftY = this.getHeight() / 2.0F - fBadgeRadius / 2.0F + offsetY;
          // Each inner layer starts half a border further in and is one full border smaller, so all
          // three ovals stay concentric. With badgeRadius 16 and borderWidthStart 4, the middle
          // oval spans 2 to 14 inside the outer box.
-         topLeftXCenter = topLeftX + (float)this.borderWidthStart / 2.0F;
-         topLeftYCenter = topLeftY + (float)this.borderWidthStart / 2.0F;
-         bottomRightXCenter = topLeftXCenter + (float)this.borderWidthEnd / 2.0F;
-         bottomRightYCenter = topLeftYCenter + (float)this.borderWidthEnd / 2.0F;
+         topLeftXCenter = topLeftX + this.borderWidthStart / 2.0F;
+         topLeftYCenter = topLeftY + this.borderWidthStart / 2.0F;
+         bottomRightXCenter = topLeftXCenter + this.borderWidthEnd / 2.0F;
+         bottomRightYCenter = topLeftYCenter + this.borderWidthEnd / 2.0F;
          canvas.save();
          canvas.getClipBounds(this.rect);
          // The clip is widened by badgeRadius on every side, so a badge near the view edge is not
@@ -367,7 +367,7 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
             this.paint.setStyle(Paint.Style.FILL);
             this.paint.setColor(this.badgeBorderWidthColor);
             this.paint.setAntiAlias(true);
-            this.rectF.set(topLeftX, topLeftY, (float)this.badgeRadius + topLeftX, (float)this.badgeRadius + topLeftY);
+            this.rectF.set(topLeftX, topLeftY, this.badgeRadius + topLeftX, this.badgeRadius + topLeftY);
             canvas.drawOval(this.rectF, this.paint);
          }
 
@@ -375,7 +375,7 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
             this.paint.setStyle(Paint.Style.FILL);
             this.paint.setColor(this.badgeBorderColor);
             this.paint.setAntiAlias(true);
-            this.rectF.set(topLeftXCenter, topLeftYCenter, (float)this.badgeRadius + topLeftXCenter - (float)this.borderWidthStart, (float)this.badgeRadius + topLeftYCenter - (float)this.borderWidthStart);
+            this.rectF.set(topLeftXCenter, topLeftYCenter, this.badgeRadius + topLeftXCenter - this.borderWidthStart, this.badgeRadius + topLeftYCenter - this.borderWidthStart);
             canvas.drawOval(this.rectF, this.paint);
          }
 
@@ -383,7 +383,7 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
             this.paint.setStyle(Paint.Style.FILL);
             this.paint.setColor(this.badgeBackgroundColor);
             this.paint.setAntiAlias(true);
-            this.rectF.set(bottomRightXCenter, bottomRightYCenter, (float)this.badgeRadius + bottomRightXCenter - (float)this.borderWidthStart - (float)this.borderWidthEnd, (float)this.badgeRadius + bottomRightYCenter - (float)this.borderWidthStart - (float)this.borderWidthEnd);
+            this.rectF.set(bottomRightXCenter, bottomRightYCenter, this.badgeRadius + bottomRightXCenter - this.borderWidthStart - this.borderWidthEnd, this.badgeRadius + bottomRightYCenter - this.borderWidthStart - this.borderWidthEnd);
             canvas.drawOval(this.rectF, this.paint);
          }
 
@@ -403,19 +403,19 @@ public class BadgeImageView extends AppCompatImageView implements VisibilityList
 
             float fBorderSize;
             if (this.badgeBackgroundColor != 0) {
-               fBorderSize = (float)(this.borderWidthStart + this.borderWidthEnd);
+               fBorderSize = this.borderWidthStart + this.borderWidthEnd;
             } else {
-               fBorderSize = (float)this.borderWidthStart;
+               fBorderSize = this.borderWidthStart;
             }
 
-            float fContourSize = (float)this.badgeRadius;
+            float fContourSize = this.badgeRadius;
             float fTextWidth = this.badgeTextWidth;
             float fCenterRadius;
             float x;
             float y;
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setColor(this.badgeTextColor);
-            textPaint.setTextSize((float)this.badgeTextSize);
+            textPaint.setTextSize(this.badgeTextSize);
             String text = this.badgeText;
             x = textX;
             fCenterRadius = fContourSize - fBorderSize;
