@@ -11,7 +11,7 @@ final class OverlayPermissions {
     /**
      * Passed with the op name to the op check used below Marshmallow.
      */
-    private static final int OVERLAY_OP_VERSION = 24;
+    private static final int OVERLAY_OP_CODE = 24;
 
     // Picks the settings screen for granting the overlay permission, falling back to the app details.
     static Intent getManageOverlayIntent(@NonNull Context context) {
@@ -61,6 +61,6 @@ final class OverlayPermissions {
             return Settings.canDrawOverlays(context);
         }
         // Below Marshmallow the permission is read through the app op by name.
-        return PermissionUtils.checkOp(context, OVERLAY_OP_NAME, OVERLAY_OP_VERSION);
+        return PermissionUtils.checkOp(context, OVERLAY_OP_NAME, OVERLAY_OP_CODE);
     }
 }

@@ -17,7 +17,7 @@ public class ScanDetailDialog extends Dialog {
   private TextView ssidView;
   private TextView bssidView;
   private TextView securityView;
-  private TextView detailsView;
+  private TextView distanceView;
   private TextView channelView;
   private TextView levelView;
   private TextView bandView;
@@ -39,7 +39,7 @@ public class ScanDetailDialog extends Dialog {
     levelView.setText(scanResult.level + (StringDecoder.decode("")));
     channelView.setText((StringDecoder.decode("")) + WifiUtils.getChannel(scanResult.frequency) + (StringDecoder.decode("")) + scanResult.frequency + (StringDecoder.decode("")));
     securityView.setText(WifiUtils.getSecurity(scanResult).name());
-    detailsView.setText(String.format(Locale.ENGLISH,StringDecoder.decode(""), WifiUtils.calculateDistance(scanResult.level, scanResult.frequency)));
+    distanceView.setText(String.format(Locale.ENGLISH,StringDecoder.decode(""), WifiUtils.calculateDistance(scanResult.level, scanResult.frequency)));
     capabilitiesView.setText(WifiUtils.formatCapabilities(scanResult.capabilities));
   }
 
@@ -50,7 +50,7 @@ public class ScanDetailDialog extends Dialog {
     levelView = findViewById(R.id.rt);
     channelView = findViewById(R.id.q8);
     securityView = findViewById(R.id.q7);
-    detailsView = findViewById(R.id.qe);
+    distanceView = findViewById(R.id.qe);
     capabilitiesView = findViewById(R.id.rq);
     findViewById(R.id.r_).setOnClickListener(v -> {
       Tracker.onClick(v);
