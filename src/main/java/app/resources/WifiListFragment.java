@@ -44,7 +44,7 @@ public class WifiListFragment extends Fragment {
     private static final String TAG = StringDecoder.decode("");
     private static final boolean DEBUG = false;
     private ConnectivityManager.NetworkCallback networkCallback = new WifiNetworkCallback(this);
-    private ScanAdapter scanAdapter;
+    private ScanListItem scanItem;
     private BroadcastReceiver wifiReceiver = new WifiStateReceiver(this);
     WifiManager wifiManager;
     ItemAdapter itemAdapter;
@@ -97,8 +97,8 @@ public class WifiListFragment extends Fragment {
         items.add(this.signalItem);
         this.detailItem = new WifiInfoItem();
         items.add(this.detailItem);
-        this.scanAdapter = new ScanAdapter();
-        items.add(this.scanAdapter);
+        this.scanItem = new ScanListItem();
+        items.add(this.scanItem);
         return items;
     }
 
@@ -181,7 +181,7 @@ public class WifiListFragment extends Fragment {
     private void updateScanResults() {
         WifiManager nativeWifiManager = (WifiManager)AppContextHolder.getInstance().getSystemService(StringDecoder.decode(""));
         List<ScanResult> nearbyAps = nativeWifiManager.getScanResults();
-        this.scanAdapter.setScanResults(nearbyAps);
+        this.scanItem.setScanResults(nearbyAps);
     }
 
     private void updateWifiStatus() {

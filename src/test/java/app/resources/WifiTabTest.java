@@ -155,7 +155,7 @@ public class WifiTabTest {
         ScanResult second = new ScanResult();
         second.SSID = "Cafe";
         second.level = -80;
-        ScanAdapter scanAdapter = new ScanAdapter();
+        ScanListItem scanAdapter = new ScanListItem();
         scanAdapter.setScanResults(Arrays.asList(first, second));
         List<ListItem> items = new ArrayList<>();
         items.add(scanAdapter);
