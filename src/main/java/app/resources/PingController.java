@@ -7,11 +7,11 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public class ChartController {
+public class PingController {
     public static final String TAG = StringDecoder.decode("");
     public static final boolean DEBUG = false;
 
-    private volatile static ChartController instance;
+    private volatile static PingController instance;
 
     PingErrorListener listener;
     public String host;
@@ -20,11 +20,11 @@ public class ChartController {
 
     private volatile Pinger pinger;
 
-    public static ChartController getInstance() {
+    public static PingController getInstance() {
         if (instance == null) {
-            synchronized (ChartController.class) {
+            synchronized (PingController.class) {
                 if (instance == null) {
-                    instance = new ChartController();
+                    instance = new PingController();
                 }
             }
         }
@@ -50,7 +50,7 @@ public class ChartController {
             pinger.stop();
         }
 
-        BackgroundExecutor2.getInstance().execute(() -> {
+        BackgroundExecutor.getInstance().execute(() -> {
             try {
                 InetAddress address = InetAddress.getByName(givenHost);
                 pinger = new Pinger(address, new PingListener(this));
@@ -85,22 +85,22 @@ public class ChartController {
         long totalPing = 0;
         long successCount = 0;
         long failCount = 0;
-        for (long l : pings) {
-            if (l != -1) {
-                if (l > stats.max) {
-                    stats.max = l;
+        for (long ping : pings) {
+            if (ping != -1) {
+                if (ping > stats.max) {
+                    stats.max = ping;
                 }
-                if (l < stats.min || stats.min == -1) {
-                    stats.min = l;
+                if (ping < stats.min || stats.min == -1) {
+                    stats.min = ping;
                 }
-                totalPing += l;
+                totalPing += ping;
                 successCount++;
             } else {
                 failCount++;
             }
         }
 
-        stats.lossPercent = (int) (failCount * 1.0f / (float) pings.size() * 100f);
+        stats.lossPercent = (int) (failCount * 1.0f / pings.size() * 100f);
         if (successCount != 0) {
             stats.avg = totalPing / successCount;
         }
