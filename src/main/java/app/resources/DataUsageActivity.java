@@ -118,7 +118,7 @@ public class DataUsageActivity
     synchronized void showSummary(UsageSummary totalWifi, UsageSummary totalMobile, UsageSummary total) {
 
         List<ListItem> items = new ArrayList<>();
-        items.add(new UsageSummaryItem(totalWifi, totalMobile, total));
+        items.add(new ColorStateBinder(totalWifi, totalMobile, total));
 
         if (appEntries.size() > 0) {
             items.add(new DividerItem());

@@ -21,7 +21,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ClickBinder<ListItem>> {
     static {
         LAYOUTS.put(QuickActionItem.TYPE_ITEM, R.layout.c1);
         LAYOUTS.put(WifiInfoItem.VIEW_TYPE, R.layout.bx);
-        LAYOUTS.put(UsageSummaryItem.VIEW_TYPE_DEFAULT, R.layout.cl);
+        LAYOUTS.put(ColorStateBinder.VIEW_TYPE_DEFAULT, R.layout.cl);
     }
 
     private final List<ListItem> items;

@@ -5,10 +5,10 @@ import java.util.List;
 
 /** Collects the round trips a Pinger measures and posts their statistics to the controller's listener. */
 public class PingListener {
-    private final PingController controller;
+    private final ChartController controller;
     private final List<Long> pings = new ArrayList<>();
 
-    public PingListener(PingController controller) {
+    public PingListener(ChartController controller) {
         this.controller = controller;
     }
 
@@ -18,17 +18,17 @@ public class PingListener {
     }
 
     public void onFinished(long time, int count) {
-        PingStats stats = PingController.computeStats(time, count, pings);
+        PingStats stats = ChartController.computeStats(time, count, pings);
         PingErrorListener listener = controller.listener;
         if (listener != null) {
-            PingController.handler.post(() -> listener.onResult(stats));
+            ChartController.handler.post(() -> listener.onResult(stats));
         }
     }
 
     public void onError(Exception e) {
         PingErrorListener listener = controller.listener;
         if (listener != null) {
-            PingController.handler.post(() -> listener.onError(e));
+            ChartController.handler.post(() -> listener.onError(e));
         }
     }
 }

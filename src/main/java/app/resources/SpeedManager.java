@@ -28,13 +28,13 @@ public class SpeedManager implements PingErrorListener {
 
     public void start() {
         listener.onSpeedTestStart();
-        PingController controller = PingController.getInstance();
+        ChartController controller = ChartController.getInstance();
         controller.setListener(this);
         controller.start(ColorUtils.getString(R.string.speed_server_host));
     }
 
     public void stop() {
-        PingController.getInstance().stop();
+        ChartController.getInstance().stop();
         cancel(download);
         cancel(upload);
     }

@@ -44,7 +44,7 @@ public class WifiListFragment extends Fragment {
     private static final String TAG = StringDecoder.decode("");
     private static final boolean DEBUG = false;
     private ConnectivityManager.NetworkCallback networkCallback = new WifiNetworkCallback(this);
-    private ScanListItem scanItem;
+    private ScanAdapter scanItem;
     private BroadcastReceiver wifiReceiver = new WifiStateReceiver(this);
     WifiManager wifiManager;
     ItemAdapter itemAdapter;
@@ -97,7 +97,7 @@ public class WifiListFragment extends Fragment {
         items.add(this.signalItem);
         this.detailItem = new WifiInfoItem();
         items.add(this.detailItem);
-        this.scanItem = new ScanListItem();
+        this.scanItem = new ScanAdapter();
         items.add(this.scanItem);
         return items;
     }

@@ -53,7 +53,7 @@ public class DialogsTest {
         WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifiManager).setScanResults(Collections.singletonList(accessPoint("[WPA2-PSK-CCMP][ESS]", 5180)));
         Activity activity = StartApp.launch();
-        ScanListItem scanAdapter = new ScanListItem();
+        ScanAdapter scanAdapter = new ScanAdapter();
         scanAdapter.setScanResults(wifiManager.getScanResults());
         ItemAdapter adapter = new ItemAdapter(Collections.<ListItem>singletonList(scanAdapter));
         ClickBinder<ListItem> holder = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));

@@ -52,7 +52,7 @@ public class HttpCacheTest {
         return call(path, mode, new LogErrorListener(new RequestOwner())).execute();
     }
 
-    /** Records the calls of an enqueued call, and converts with the first commit's string converter. */
+    /** Records the calls of an enqueued call, and converts with StringResponseConverter. */
     private static final class Recorder extends StringResponseConverter {
         final List<String> events = new CopyOnWriteArrayList<>();
 

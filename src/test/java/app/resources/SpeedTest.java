@@ -86,7 +86,7 @@ public class SpeedTest {
     @Test
     public void failedPingShowsAToastAndClosesTheScreen() throws Exception {
         SpeedTestActivity activity = openScreen();
-        PingController controller = PingController.getInstance();
+        ChartController controller = ChartController.getInstance();
         controller.setListener(SpeedTestActivity.getSpeedManager(activity));
         controller.start("[1:2");
         runUntilFinishing(activity);
@@ -97,7 +97,7 @@ public class SpeedTest {
 
     @Test
     public void pingStatsCountOnlyAnsweredPingsAndTheShareLost() {
-        PingStats stats = PingController.computeStats(7, 4, Arrays.asList(10L, -1L, 30L, 20L));
+        PingStats stats = ChartController.computeStats(7, 4, Arrays.asList(10L, -1L, 30L, 20L));
         assertEquals(4, stats.count);
         assertEquals(10, stats.min);
         assertEquals(30, stats.max);
@@ -105,9 +105,9 @@ public class SpeedTest {
         assertEquals(25, stats.lossPercent);
         assertEquals(7, stats.time);
 
-        assertEquals(20, PingController.computeStats(7, 3, Arrays.asList(-1L, 30L, 20L)).min);
+        assertEquals(20, ChartController.computeStats(7, 3, Arrays.asList(-1L, 30L, 20L)).min);
 
-        PingStats allLost = PingController.computeStats(7, 2, Arrays.asList(-1L, -1L));
+        PingStats allLost = ChartController.computeStats(7, 2, Arrays.asList(-1L, -1L));
         assertEquals(0, allLost.avg);
         assertEquals(100, allLost.lossPercent);
     }

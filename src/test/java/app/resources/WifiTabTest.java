@@ -155,7 +155,7 @@ public class WifiTabTest {
         ScanResult second = new ScanResult();
         second.SSID = "Cafe";
         second.level = -80;
-        ScanListItem scanAdapter = new ScanListItem();
+        ScanAdapter scanAdapter = new ScanAdapter();
         scanAdapter.setScanResults(Arrays.asList(first, second));
         List<ListItem> items = new ArrayList<>();
         items.add(scanAdapter);

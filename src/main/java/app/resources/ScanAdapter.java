@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The nearby access points, one row each. */
-public class ScanListItem extends ListItem {
+public class ScanAdapter extends ListItem {
     private List<ScanResult> scanResults = new ArrayList<>();
 
     public void setScanResults(List<ScanResult> scanResults) {

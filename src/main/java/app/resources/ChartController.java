@@ -7,11 +7,11 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public class PingController {
+public class ChartController {
     public static final String TAG = StringDecoder.decode("");
     public static final boolean DEBUG = false;
 
-    private volatile static PingController instance;
+    private volatile static ChartController instance;
 
     PingErrorListener listener;
     public String host;
@@ -20,11 +20,11 @@ public class PingController {
 
     private volatile Pinger pinger;
 
-    public static PingController getInstance() {
+    public static ChartController getInstance() {
         if (instance == null) {
-            synchronized (PingController.class) {
+            synchronized (ChartController.class) {
                 if (instance == null) {
-                    instance = new PingController();
+                    instance = new ChartController();
                 }
             }
         }

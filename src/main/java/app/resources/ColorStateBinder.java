@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.qnys.wifi.R;
 
-public class UsageSummaryItem extends ListItem {
+public class ColorStateBinder extends ListItem {
 
-  public UsageSummaryItem(
+  public ColorStateBinder(
       UsageSummary wifiTotal, UsageSummary mobileTotal, UsageSummary total) {
     this.wifiTotal = wifiTotal;
     this.mobileTotal = mobileTotal;
